@@ -1,0 +1,63 @@
+package org.apache.webapp.admin;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.BodyTagSupport;
+
+/**
+ * One row of a property table: the label and data tags inside give it its two cells, and at its
+ * end it hands itself to the enclosing table.
+ */
+public class RowTag extends BodyTagSupport {
+
+    private boolean header;
+
+    private String labelStyle;
+
+    private String dataStyle;
+
+    private String styleId;
+
+    private String label = "";
+
+    private String data = "";
+
+    public void setHeader(boolean header) {
+        this.header = header;
+    }
+
+    public void setLabelStyle(String labelStyle) {
+        this.labelStyle = labelStyle;
+    }
+
+    /** Named as the pages call it. */
+    public void setdataStyle(String dataStyle) {
+        this.dataStyle = dataStyle;
+    }
+
+    public void setStyleId(String styleId) {
+        this.styleId = styleId;
+    }
+
+    void setLabel(String label) {
+        this.label = label;
+    }
+
+    void setData(String data) {
+        this.data = data;
+    }
+
+    public int doStartTag() throws JspException {
+        label = "";
+        data = "";
+        return EVAL_BODY_BUFFERED;
+    }
+
+    public int doEndTag() throws JspException {
+        TableTag table = (TableTag) findAncestorWithClass(this, TableTag.class);
+        if (table == null) {
+            throw new JspException("A row must stand inside a table tag");
+        }
+        table.addRow(header, labelStyle, dataStyle, styleId, label, data);
+        return EVAL_PAGE;
+    }
+}
