@@ -12,16 +12,18 @@ import java.net.URLEncoder;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.rules.ExternalResource;
 
 /**
- * The admin webapp, with the stand-in server beside it, in Jetty on a free port, and a browser's
- * two requests against it. Cookies are kept, so session-scoped forms last between requests.
+ * The admin webapp, with the stand-in server beside it, in Jetty on a free port for the tests of a
+ * class (a class rule), and a browser's two requests against it. Cookies are kept, so
+ * session-scoped forms last between requests.
  */
-public class AdminServer {
+public class AdminServer extends ExternalResource {
 
     private final Server server = new Server(0);
 
-    public AdminServer() throws Exception {
+    protected void before() throws Exception {
         WebAppContext webapp = new WebAppContext("src/main/webapp", "/admin");
         webapp.setOverrideDescriptor("stubs/override-web.xml");
         server.setHandler(webapp);
@@ -29,8 +31,12 @@ public class AdminServer {
         CookieHandler.setDefault(new CookieManager());
     }
 
-    public void stop() throws Exception {
-        server.stop();
+    protected void after() {
+        try {
+            server.stop();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The page at a path under /admin, with its query parameters given as name, value, ... */

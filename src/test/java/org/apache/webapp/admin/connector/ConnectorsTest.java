@@ -7,23 +7,13 @@ import javax.management.ObjectName;
 
 import org.apache.webapp.admin.AdminServer;
 import org.apache.webapp.admin.MBeans;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class ConnectorsTest {
 
-    private static AdminServer admin;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        admin = new AdminServer();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        admin.stop();
-    }
+    @ClassRule
+    public static final AdminServer admin = new AdminServer();
 
     @Test
     public void listsTheConnectorsAndDeletesTheTickedOne() throws Exception {
