@@ -23,7 +23,7 @@ class ManagedObject implements DynamicMBean {
     private final Map<String, Boolean> writable = new LinkedHashMap<String, Boolean>();
 
     /** Adds a read-only attribute. */
-    ManagedObject with(String name, Object value) {
+    synchronized ManagedObject with(String name, Object value) {
         attributes.put(name, value);
         writable.put(name, Boolean.FALSE);
         return this;

@@ -31,6 +31,7 @@ public class ServerStandIn implements ServletContextListener {
 
     public void contextInitialized(ServletContextEvent event) {
         try {
+            // What an earlier start in this JVM left behind goes first.
             contextDestroyed(event);
             register(DOMAIN + ":type=MBeanFactory", new Factory());
             register(DOMAIN + ":type=Engine", new ManagedObject());

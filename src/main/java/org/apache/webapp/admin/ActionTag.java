@@ -27,10 +27,6 @@ public class ActionTag extends BodyTagSupport {
         this.url = url;
     }
 
-    public int doStartTag() throws JspException {
-        return EVAL_BODY_BUFFERED;
-    }
-
     public int doEndTag() throws JspException {
         ActionsTag actions = (ActionsTag) findAncestorWithClass(this, ActionsTag.class);
         if (actions == null) {

@@ -6,10 +6,6 @@ import javax.servlet.jsp.tagext.BodyTagSupport;
 /** The label cell of a table row: its trimmed body text goes to the row. */
 public class LabelTag extends BodyTagSupport {
 
-    public int doStartTag() throws JspException {
-        return EVAL_BODY_BUFFERED;
-    }
-
     public int doEndTag() throws JspException {
         handTo((RowTag) getParent(), bodyContent == null ? "" : bodyContent.getString().trim());
         return EVAL_PAGE;

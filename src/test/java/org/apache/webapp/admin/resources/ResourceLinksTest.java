@@ -26,6 +26,8 @@ public class ResourceLinksTest {
         assertTrue(page, page.contains("UserDatabase"));
         assertTrue(page, page.contains(">mail/session</a>"));
         assertTrue(page, page.contains("MailSession"));
+        assertTrue(page, page.contains("<option value=\"/admin/resources/setUpResourceLink.do?resourcetype=Global"
+                + "&amp;path=&amp;host=&amp;domain=Server\">Create New Resource Link</option>"));
 
         page = admin.post("/resources/deleteResourceLinks.do", "resourcetype", "Global", "path", "", "host", "",
                 "domain", "Server", "resourceLinks", USERS_LINK);

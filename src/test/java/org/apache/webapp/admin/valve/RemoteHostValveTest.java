@@ -43,6 +43,7 @@ public class RemoteHostValveTest {
                 "parentObjectName", "Server:type=Engine", "allow", "", "deny", "spam.example.org");
         assertTrue(page, page.contains("RemoteHostValve (Server:type=Valve,name=RemoteHostValve)"));
         assertTrue(page, page.contains("id=\"denyHosts\">spam.example.org</textarea>"));
+        assertTrue(page, page.contains("&amp;parent=Server%3Atype%3DEngine\">Delete Valve</option>"));
         assertEquals("spam.example.org", MBeans.server().getAttribute(
                 new ObjectName("Server:type=Valve,name=RemoteHostValve"), "deny"));
     }
