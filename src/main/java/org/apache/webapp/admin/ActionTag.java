@@ -28,12 +28,8 @@ public class ActionTag extends BodyTagSupport {
     }
 
     public int doEndTag() throws JspException {
-        ActionsTag actions = (ActionsTag) findAncestorWithClass(this, ActionsTag.class);
-        if (actions == null) {
-            throw new JspException("An action must stand inside an actions tag");
-        }
         String text = bodyContent == null ? "" : bodyContent.getString().trim();
-        actions.addAction(text, url, selected, disabled);
+        ((ActionsTag) findAncestorWithClass(this, ActionsTag.class)).addAction(text, url, selected, disabled);
         return EVAL_PAGE;
     }
 }

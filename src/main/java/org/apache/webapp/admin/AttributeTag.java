@@ -28,9 +28,6 @@ public class AttributeTag extends BodyTagSupport {
 
     public int doEndTag() throws JspException {
         Object objectName = pageContext.findAttribute(name);
-        if (objectName == null) {
-            throw new JspException("No object name under " + name);
-        }
         try {
             Object value = MBeans.server().getAttribute(new ObjectName(objectName.toString()), attribute);
             pageContext.getOut().write(ResponseUtils.filter(String.valueOf(value)));

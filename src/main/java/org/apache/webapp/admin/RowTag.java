@@ -53,11 +53,7 @@ public class RowTag extends BodyTagSupport {
     }
 
     public int doEndTag() throws JspException {
-        TableTag table = (TableTag) findAncestorWithClass(this, TableTag.class);
-        if (table == null) {
-            throw new JspException("A row must stand inside a table tag");
-        }
-        table.addRow(header, labelStyle, dataStyle, styleId, label, data);
+        ((TableTag) findAncestorWithClass(this, TableTag.class)).addRow(header, labelStyle, dataStyle, styleId, label, data);
         return EVAL_PAGE;
     }
 }
