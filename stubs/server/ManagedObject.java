@@ -36,7 +36,7 @@ class ManagedObject implements DynamicMBean {
         return this;
     }
 
-    /** Runs an operation; objects that have none refuse every name. */
+    /** Runs an operation, one at a time per object; objects that have none refuse every name. */
     Object operation(String name, Object[] params) throws Exception {
         throw new NoSuchMethodException(name);
     }
@@ -84,7 +84,7 @@ class ManagedObject implements DynamicMBean {
         return set;
     }
 
-    public Object invoke(String name, Object[] params, String[] signature) throws MBeanException, ReflectionException {
+    public synchronized Object invoke(String name, Object[] params, String[] signature) throws MBeanException, ReflectionException {
         try {
             return operation(name, params == null ? new Object[0] : params);
         } catch (NoSuchMethodException e) {

@@ -1501,7 +1501,7 @@ public final class dataSourceRealm_jsp extends org.apache.jasper.runtime.HttpJsp
     _jspx_th_controls_row_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     _jspx_th_controls_row_2.setLabelStyle("table-label-text");
     _jspx_th_controls_row_2.setdataStyle("table-normal-text");
-    _jspx_th_controls_row_2.setStyleId("driver");
+    _jspx_th_controls_row_2.setStyleId("dataSourceName");
     int _jspx_eval_controls_row_2 = _jspx_th_controls_row_2.doStartTag();
     if (_jspx_eval_controls_row_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_controls_row_2 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {

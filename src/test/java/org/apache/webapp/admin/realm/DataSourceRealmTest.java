@@ -24,6 +24,7 @@ public class DataSourceRealmTest {
         assertTrue(page, page.contains("DataSourceRealm (" + REALM + ")"));
         assertTrue(page, page.contains("/DeleteRealm.do?select=Server%3Atype%3DRealm%2Chost%3Dlocalhost"));
         assertTrue(page, page.contains("name=\"userTable\" size=\"30\" value=\"users\""));
+        assertTrue(page, page.contains("<label for=\"dataSourceName\">"));
 
         page = admin.post("/SaveDataSourceRealm.do", "adminAction", "Edit", "objectName", REALM,
                 "parentObjectName", "Server:type=Host,host=localhost", "allowDeletion", "true",
