@@ -84,7 +84,8 @@ class ManagedObject implements DynamicMBean {
         return set;
     }
 
-    public synchronized Object invoke(String name, Object[] params, String[] signature) throws MBeanException, ReflectionException {
+    public synchronized Object invoke(String name, Object[] params, String[] signature)
+            throws MBeanException, ReflectionException {
         try {
             return operation(name, params == null ? new Object[0] : params);
         } catch (NoSuchMethodException e) {
