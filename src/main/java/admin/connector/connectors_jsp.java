@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -62,23 +63,10 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
   private TagHandlerPool _jspx_tagPool_html_multibox_value_styleId_property_nobody;
   private TagHandlerPool _jspx_tagPool_html_link_page;
   private TagHandlerPool _jspx_tagPool_controls_attribute_name_attribute_nobody;
-  static Class class$org$apache$struts$taglib$html$FormTag;
-  static Class class$org$apache$struts$taglib$logic$IterateTag;
-  static Class class$org$apache$struts$taglib$logic$MatchTag;
-  static Class class$org$apache$struts$taglib$logic$NotMatchTag;
-  static Class class$org$apache$struts$taglib$html$MultiboxTag;
-  static Class class$org$apache$struts$taglib$html$LinkTag;
-  static Class class$org$apache$struts$taglib$bean$MessageTag;
-  static Class class$org$apache$struts$taglib$html$BaseTag;
-  static Class class$org$apache$struts$taglib$html$ErrorsTag;
-  static Class class$org$apache$webapp$admin$ActionsTag;
-  static Class class$org$apache$webapp$admin$ActionTag;
-  static Class class$org$apache$struts$taglib$html$SubmitTag;
-  static Class class$org$apache$struts$taglib$html$ResetTag;
-  static Class class$org$apache$webapp$admin$AttributeTag;
 
   static {
-    (_jspx_dependants = new Vector(3)).add("/WEB-INF/controls.tld");
+    _jspx_dependants = new Vector(3);
+    _jspx_dependants.add("/WEB-INF/controls.tld");
     // Paths resolve against the web application root, so "/connector/../users/header.jsp" names
     // "/users/header.jsp".
     _jspx_dependants.add("/connector/../users/header.jsp");
@@ -139,10 +127,6 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
 
   public void _jspService(final HttpServletRequest request, final HttpServletResponse response) throws IOException, ServletException {
     JspFactory factory = null;
-    Class<?> class$;
-    Class<?> class$2;
-    Class<?> class$3;
-    final connectors_jsp this2 = this;
     JspWriter jspWriter = null;
     PageContext pageContext = null;
     try {
@@ -150,249 +134,234 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
       response.setContentType("text/html;charset=utf-8");
       // The arguments mean no error page, a session is required, an 8192-character buffer, and
       // autoflush on. The buffer is what lets the error path below discard unsent output.
-      final PageContext pageContext2 = factory.getPageContext(this, request, response, null, true, 8192, true);
-      final PageContext pageContext3 = pageContext = pageContext2;
-      pageContext2.getServletContext();
-      pageContext3.getServletConfig();
-      pageContext3.getSession();
-      JspWriter out = pageContext3.getOut();
+      pageContext = factory.getPageContext(this, request, response, null, true, 8192, true);
+      pageContext.getServletContext();
+      pageContext.getServletConfig();
+      pageContext.getSession();
+      JspWriter out = pageContext.getOut();
       jspWriter = out;
       out.write("<!-- Standard Struts Entries -->\n\n\n\n\n\n\n");
-      HtmlTag logic_html_4 = null;
-      final HtmlTag logic_html_5 = logic_html_4 = (HtmlTag)this2._jspx_tagPool_html_html_locale.get(HtmlTag.class);
-      logic_html_4.setPageContext(pageContext2);
-      logic_html_4.setParent((Tag)null);
-      logic_html_4.setLocale(true);
-      final int logic_html_6 = logic_html_4.doStartTag();
-      // 0 is SKIP_BODY. Any other start result renders the body once, and the body repeats while
-      // doAfterBody returns 2 (EVAL_BODY_AGAIN).
-      if (logic_html_6 != 0) {
+      final HtmlTag html_html_0 = (HtmlTag)this._jspx_tagPool_html_html_locale.get(HtmlTag.class);
+      html_html_0.setPageContext(pageContext);
+      html_html_0.setParent(null);
+      html_html_0.setLocale(true);
+      // Any start result but SKIP_BODY renders the body once, and the body repeats while
+      // doAfterBody returns EVAL_BODY_AGAIN.
+      if (html_html_0.doStartTag() != Tag.SKIP_BODY) {
         do {
-          // Writing 10 emits a single newline character.
-          out.write(10);
-          out.write(10);
+          out.write('\n');
+          out.write('\n');
           out.write("<!--\n  Copyright (c) 1999-2002 The Apache Software Foundation.  All rights\n  reserved.\n-->\n\n<head>\n  <title>");
           // Each helper returns true when a tag's doEndTag asked to skip the rest of the page.
           // Returning at once is what stops all further output, and the finally block still
           // releases the page context.
-          if (this2._jspx_meth_bean_message_0((JspTag)logic_html_4, pageContext)) {
+          if (this._jspx_meth_bean_message_0(html_html_0, pageContext)) {
             return;
           }
           out.write("</title>\n  ");
-          if (this2._jspx_meth_html_base_0((JspTag)logic_html_4, pageContext)) {
+          if (this._jspx_meth_html_base_0(html_html_0, pageContext)) {
             return;
           }
           out.write("\n  <link rel=\"stylesheet\" type=\"text/css\" href=\"../tree-control-test.css\">\n  <link rel=\"stylesheet\" type=\"text/css\" href=\"../admin.css\">\n</head>\n");
           out.write("\n\n<!-- Body -->\n<body bgcolor=\"white\" background=\"../images/PaperTexture.gif\">\n\n<!--Form -->\n\n");
-          if (this2._jspx_meth_html_errors_0((JspTag)logic_html_4, pageContext)) {
+          if (this._jspx_meth_html_errors_0(html_html_0, pageContext)) {
             return;
           }
-          out.write(10);
-          out.write(10);
-          FormTag html_form_0 = null;
-          // The Class is resolved by name on first use and cached in the static field; later
-          // requests take the cached value.
-          final FormTag html_form_2 = html_form_0 = (FormTag)this2._jspx_tagPool_html_form_method_action.get((class$ = connectors_jsp.class$org$apache$struts$taglib$html$FormTag) == null ? (connectors_jsp.class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag")) : class$);
-          html_form_0.setPageContext(pageContext2);
-          html_form_0.setParent((Tag)logic_html_4);
+          out.write('\n');
+          out.write('\n');
+          final FormTag html_form_0 = (FormTag)this._jspx_tagPool_html_form_method_action.get(FormTag.class);
+          html_form_0.setPageContext(pageContext);
+          html_form_0.setParent(html_html_0);
           html_form_0.setMethod("post");
           // The checkboxes below post into this action under the "connectors" property, and both
           // button bars submit this form.
           html_form_0.setAction("/DeleteConnectors");
-          final int html_form_3 = html_form_0.doStartTag();
-          if (html_form_3 != 0) {
+          if (html_form_0.doStartTag() != Tag.SKIP_BODY) {
             do {
               out.write("\n\n  <table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n    <tr bgcolor=\"7171A5\">\n      <td width=\"81%\">\n        <div class=\"page-title-text\" align=\"left\">\n          ");
-              if (this2._jspx_meth_bean_message_1((JspTag)html_form_0, pageContext)) {
+              if (this._jspx_meth_bean_message_1(html_form_0, pageContext)) {
                 return;
               }
               out.write("\n        </div>\n      </td>\n      <td align=\"right\" nowrap>\n        <div class=\"page-title-text\">\n            ");
-              if (this2._jspx_meth_controls_actions_0((JspTag)html_form_0, pageContext)) {
+              if (this._jspx_meth_controls_actions_0(html_form_0, pageContext)) {
                 return;
               }
               out.write("\n        </div>\n      </td>\n    </tr>\n  </table>\n\n");
               out.write("   <table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n    <tr>\n      <td>&nbsp;</td>\n    </tr>\n    <tr>\n      <td colspan=\"2\" align=\"right\" nowrap>\n        ");
               // This is the upper of two identical button bars; the same pair appears again below
               // the table.
-              if (this2._jspx_meth_html_submit_0((JspTag)html_form_0, pageContext)) {
+              if (this._jspx_meth_html_submit_0(html_form_0, pageContext)) {
                 return;
               }
               out.write("          \n        &nbsp;\n        ");
-              if (this2._jspx_meth_html_reset_0((JspTag)html_form_0, pageContext)) {
+              if (this._jspx_meth_html_reset_0(html_form_0, pageContext)) {
                 return;
               }
               out.write(" \n      </td>\n    </tr>\n</table>\n");
               out.write("\n  <br>\n\n  ");
               out.write("\n\n  <table class=\"back-table\" border=\"0\" cellspacing=\"0\" cellpadding=\"1\"\n         width=\"100%\">\n    <tr><td>\n\n      <table class=\"front-table\" border=\"1\"\n       cellspacing=\"0\" cellpadding=\"0\" width=\"100%\">\n\n        <tr class=\"header-row\">\n          <td><div align=\"left\" class=\"table-header-text\">\n            ");
-              if (this2._jspx_meth_bean_message_5((JspTag)html_form_0, pageContext)) {
+              if (this._jspx_meth_bean_message_5(html_form_0, pageContext)) {
                 return;
               }
               out.write("\n          </div></td>\n          <td><div align=\"left\" class=\"table-header-text\">\n            ");
-              if (this2._jspx_meth_bean_message_6((JspTag)html_form_0, pageContext)) {
+              if (this._jspx_meth_bean_message_6(html_form_0, pageContext)) {
                 return;
               }
               out.write("\n          </div></td>\n        </tr>\n\n        ");
-              IterateTag logic_iterate_2 = null;
-              final IterateTag logic_iterate_3 = logic_iterate_2 = (IterateTag)this2._jspx_tagPool_logic_iterate_name_id.get((class$2 = connectors_jsp.class$org$apache$struts$taglib$logic$IterateTag) == null ? (connectors_jsp.class$org$apache$struts$taglib$logic$IterateTag = class$("org.apache.struts.taglib.logic.IterateTag")) : class$2);
-              logic_iterate_2.setPageContext(pageContext2);
-              logic_iterate_2.setParent((Tag)html_form_0);
+              final IterateTag logic_iterate_2 = (IterateTag)this._jspx_tagPool_logic_iterate_name_id.get(IterateTag.class);
+              logic_iterate_2.setPageContext(pageContext);
+              logic_iterate_2.setParent(html_form_0);
               logic_iterate_2.setName("connectorsList");
               logic_iterate_2.setId("connector");
-              final int logic_iterate_4 = logic_iterate_2.doStartTag();
-              // With an empty list, doStartTag returns SKIP_BODY (0). No rows are written and
+              final int evalIterate = logic_iterate_2.doStartTag();
+              // With an empty list, doStartTag returns SKIP_BODY. No rows are written and
               // "connector" is never read.
-              if (logic_iterate_4 != 0) {
-                if (logic_iterate_4 != 1) {
-                  // A start result of 2 (EVAL_BODY_BUFFERED) asks for the body to be captured. The
+              if (evalIterate != Tag.SKIP_BODY) {
+                if (evalIterate != BodyTag.EVAL_BODY_INCLUDE) {
+                  // A start result of EVAL_BODY_BUFFERED asks for the body to be captured. The
                   // writer is swapped for a BodyContent, and setBodyContent must come before
-                  // doInitBody. A result of 1 (EVAL_BODY_INCLUDE) writes straight through and
+                  // doInitBody. A result of EVAL_BODY_INCLUDE writes straight through and
                   // needs no push.
-                  out = pageContext3.pushBody();
+                  out = pageContext.pushBody();
                   logic_iterate_2.setBodyContent((BodyContent)out);
                   logic_iterate_2.doInitBody();
                 }
                 // The iterate tag rebinds "connector" for each element of "connectorsList". It is
                 // read here before the first pass and again after each doAfterBody. Reading it
                 // only once would repeat the first element's value on every row.
-                Object o2 = pageContext3.findAttribute("connector");
+                Object connector = pageContext.findAttribute("connector");
                 int doAfterBody;
                 do {
                   out.write("\n          <tr class=\"line-row\">\n            <td><div align=\"left\" class=\"table-normal-text\">&nbsp;\n            ");
                   out.write("\n              ");
-                  MatchTag logic_match_1 = null;
-                  final MatchTag logic_match_2 = logic_match_1 = (MatchTag)this2._jspx_tagPool_logic_match_value_name.get((class$3 = connectors_jsp.class$org$apache$struts$taglib$logic$MatchTag) == null ? (connectors_jsp.class$org$apache$struts$taglib$logic$MatchTag = class$("org.apache.struts.taglib.logic.MatchTag")) : class$3);
-                  logic_match_1.setPageContext(pageContext2);
-                  logic_match_1.setParent((Tag)logic_iterate_2);
+                  final MatchTag logic_match_1 = (MatchTag)this._jspx_tagPool_logic_match_value_name.get(MatchTag.class);
+                  logic_match_1.setPageContext(pageContext);
+                  logic_match_1.setParent(logic_iterate_2);
                   logic_match_1.setName("connector");
                   // A row whose connector string form matches this request's server port gets a
                   // red asterisk instead of a checkbox. The connector carrying the current request
                   // therefore cannot be ticked for deletion. For a request on port 8080 the
                   // compared value is "8080".
                   logic_match_1.setValue(Integer.toString(request.getServerPort()));
-                  final int logic_match_3 = logic_match_1.doStartTag();
-                  if (logic_match_3 != 0) {
+                  if (logic_match_1.doStartTag() != Tag.SKIP_BODY) {
                     do {
                       out.write("\n                <font color='red'>*</font>\n              ");
-                    } while (logic_match_1.doAfterBody() == 2);
+                    } while (logic_match_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
-                  // 5 is SKIP_PAGE. A handler goes back to its pool only after a normal end; after
-                  // a skip it is not handed back.
-                  if (logic_match_1.doEndTag() == 5) {
+                  // A handler goes back to its pool only after a normal end; after a skip it is not handed
+                  // back.
+                  if (logic_match_1.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
-                  this2._jspx_tagPool_logic_match_value_name.reuse((Tag)logic_match_1);
+                  this._jspx_tagPool_logic_match_value_name.reuse(logic_match_1);
                   out.write("\n            ");
-                  NotMatchTag logic_notMatch_0 = null;
-                  final NotMatchTag logic_notMatch_2 = logic_notMatch_0 = (NotMatchTag)this2._jspx_tagPool_logic_notMatch_value_name.get((class$3 = connectors_jsp.class$org$apache$struts$taglib$logic$NotMatchTag) == null ? (connectors_jsp.class$org$apache$struts$taglib$logic$NotMatchTag = class$("org.apache.struts.taglib.logic.NotMatchTag")) : class$3);
-                  logic_notMatch_0.setPageContext(pageContext2);
-                  logic_notMatch_0.setParent((Tag)logic_iterate_2);
+                  final NotMatchTag logic_notMatch_0 = (NotMatchTag)this._jspx_tagPool_logic_notMatch_value_name.get(NotMatchTag.class);
+                  logic_notMatch_0.setPageContext(pageContext);
+                  logic_notMatch_0.setParent(logic_iterate_2);
                   logic_notMatch_0.setName("connector");
                   // Uses the same name and value as the match tag above, so every row gets exactly
                   // one of the two: the asterisk or the checkbox.
                   logic_notMatch_0.setValue(Integer.toString(request.getServerPort()));
-                  final int logic_notMatch_3 = logic_notMatch_0.doStartTag();
-                  if (logic_notMatch_3 != 0) {
+                  if (logic_notMatch_0.doStartTag() != Tag.SKIP_BODY) {
                     do {
                       out.write("\n              <label for=\"connectors\"></label>\n              ");
-                      MultiboxTag html_multibox_0 = null;
-                      final MultiboxTag html_multibox_2 = html_multibox_0 = (MultiboxTag)this2._jspx_tagPool_html_multibox_value_styleId_property_nobody.get((class$3 = connectors_jsp.class$org$apache$struts$taglib$html$MultiboxTag) == null ? (connectors_jsp.class$org$apache$struts$taglib$html$MultiboxTag = class$("org.apache.struts.taglib.html.MultiboxTag")) : class$3);
-                      html_multibox_0.setPageContext(pageContext2);
-                      html_multibox_0.setParent((Tag)logic_notMatch_0);
+                      final MultiboxTag html_multibox_0 = (MultiboxTag)this._jspx_tagPool_html_multibox_value_styleId_property_nobody.get(MultiboxTag.class);
+                      html_multibox_0.setPageContext(pageContext);
+                      html_multibox_0.setParent(logic_notMatch_0);
                       html_multibox_0.setProperty("connectors");
                       // The checkbox value is the connector's string form. Every ticked row posts
-                      // that value under the "connectors" property to /DeleteConnectors. o2 must
-                      // be non-null here, or toString throws.
-                      html_multibox_0.setValue(o2.toString());
+                      // that value under the "connectors" property to /DeleteConnectors. connector
+                      // must be non-null here, or toString throws.
+                      html_multibox_0.setValue(connector.toString());
                       html_multibox_0.setStyleId("connectors");
                       html_multibox_0.doStartTag();
-                      if (html_multibox_0.doEndTag() == 5) {
+                      if (html_multibox_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                       }
-                      this2._jspx_tagPool_html_multibox_value_styleId_property_nobody.reuse((Tag)html_multibox_0);
+                      this._jspx_tagPool_html_multibox_value_styleId_property_nobody.reuse(html_multibox_0);
                       out.write("\n            ");
-                    } while (logic_notMatch_0.doAfterBody() == 2);
+                    } while (logic_notMatch_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
-                  if (logic_notMatch_0.doEndTag() == 5) {
+                  if (logic_notMatch_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
-                  this2._jspx_tagPool_logic_notMatch_value_name.reuse((Tag)logic_notMatch_0);
+                  this._jspx_tagPool_logic_notMatch_value_name.reuse(logic_notMatch_0);
                   out.write("\n            </div></td>\n            <td><div align=\"left\" class=\"table-normal-text\">&nbsp;\n              ");
-                  LinkTag html_link_0 = null;
-                  final LinkTag html_link_2 = html_link_0 = (LinkTag)this2._jspx_tagPool_html_link_page.get((class$3 = connectors_jsp.class$org$apache$struts$taglib$html$LinkTag) == null ? (connectors_jsp.class$org$apache$struts$taglib$html$LinkTag = class$("org.apache.struts.taglib.html.LinkTag")) : class$3);
-                  html_link_0.setPageContext(pageContext2);
-                  html_link_0.setParent((Tag)logic_iterate_2);
+                  final LinkTag html_link_0 = (LinkTag)this._jspx_tagPool_html_link_page.get(LinkTag.class);
+                  html_link_0.setPageContext(pageContext);
+                  html_link_0.setParent(logic_iterate_2);
                   // The same string form goes into the edit link, URL-encoded as UTF-8 so that
                   // reserved characters survive the query string. For example, "a:b=c d" becomes
                   // "a%3Ab%3Dc+d". UTF-8 support is required of every Java platform, so the
                   // encoding exception is not expected.
-                  html_link_0.setPage(new StringBuffer().append("/EditConnector.do?select=").append(URLEncoder.encode(o2.toString(), "UTF-8")).toString());
-                  final int html_link_3 = html_link_0.doStartTag();
-                  if (html_link_3 != 0) {
-                    if (html_link_3 != 1) {
-                      out = pageContext3.pushBody();
+                  html_link_0.setPage("/EditConnector.do?select=" + URLEncoder.encode(connector.toString(), "UTF-8"));
+                  final int evalLink = html_link_0.doStartTag();
+                  if (evalLink != Tag.SKIP_BODY) {
+                    if (evalLink != BodyTag.EVAL_BODY_INCLUDE) {
+                      out = pageContext.pushBody();
                       html_link_0.setBodyContent((BodyContent)out);
                       html_link_0.doInitBody();
                     }
                     do {
                       out.write("\n                Connector (");
-                      if (this2._jspx_meth_controls_attribute_0((JspTag)html_link_0, pageContext)) {
+                      if (this._jspx_meth_controls_attribute_0(html_link_0, pageContext)) {
                         return;
                       }
                       out.write(")\n              ");
-                    } while (html_link_0.doAfterBody() == 2);
-                    if (html_link_3 != 1) {
+                    } while (html_link_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                    if (evalLink != BodyTag.EVAL_BODY_INCLUDE) {
                       // Keyed on the same start result as the push above, so the link's buffered
                       // text is handed back before doEndTag writes the anchor.
-                      out = pageContext3.popBody();
+                      out = pageContext.popBody();
                     }
                   }
-                  if (html_link_0.doEndTag() == 5) {
+                  if (html_link_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
-                  this2._jspx_tagPool_html_link_page.reuse((Tag)html_link_0);
+                  this._jspx_tagPool_html_link_page.reuse(html_link_0);
                   out.write("\n            </div></td>\n          </tr>\n        ");
                   doAfterBody = logic_iterate_2.doAfterBody();
                   // The re-read has to follow doAfterBody, because that call moves the binding to
                   // the next element. The new value is used only if the loop goes round again.
-                  o2 = pageContext3.findAttribute("connector");
-                } while (doAfterBody == 2);
-                if (logic_iterate_4 != 1) {
+                  connector = pageContext.findAttribute("connector");
+                } while (doAfterBody == BodyTag.EVAL_BODY_AGAIN);
+                if (evalIterate != BodyTag.EVAL_BODY_INCLUDE) {
                   // The pop restores the enclosing writer before doEndTag, so the tag can emit its
                   // captured body. It checks the same start result as the push, which keeps pushes
                   // and pops paired.
-                  out = pageContext3.popBody();
+                  out = pageContext.popBody();
                 }
               }
-              if (logic_iterate_2.doEndTag() == 5) {
+              if (logic_iterate_2.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
-              this2._jspx_tagPool_logic_iterate_name_id.reuse((Tag)logic_iterate_2);
+              this._jspx_tagPool_logic_iterate_name_id.reuse(logic_iterate_2);
               out.write("\n\n      </table>\n\n    </td></tr>\n  </table>\n\n");
               out.write("   <table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n    <tr>\n      <td>&nbsp;</td>\n    </tr>\n    <tr>\n      <td colspan=\"2\" align=\"right\" nowrap>\n        ");
               // Same keys and style as the upper bar, so both bars look and act alike.
-              if (this2._jspx_meth_html_submit_1((JspTag)html_form_0, pageContext)) {
+              if (this._jspx_meth_html_submit_1(html_form_0, pageContext)) {
                 return;
               }
               out.write("          \n        &nbsp;\n        ");
-              if (this2._jspx_meth_html_reset_1((JspTag)html_form_0, pageContext)) {
+              if (this._jspx_meth_html_reset_1(html_form_0, pageContext)) {
                 return;
               }
               out.write(" \n      </td>\n    </tr>\n</table>\n");
               out.write("\n\n  <br>\n");
-            } while (html_form_0.doAfterBody() == 2);
+            } while (html_form_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           }
-          if (html_form_0.doEndTag() == 5) {
+          if (html_form_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
           }
-          this2._jspx_tagPool_html_form_method_action.reuse((Tag)html_form_0);
+          this._jspx_tagPool_html_form_method_action.reuse(html_form_0);
           out.write("\n\n<p>&nbsp;</p>\n</body>\n");
-        } while (logic_html_4.doAfterBody() == 2);
+        } while (html_html_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
-      if (logic_html_4.doEndTag() == 5) {
+      if (html_html_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
-      this2._jspx_tagPool_html_html_locale.reuse((Tag)logic_html_4);
-      out.write(10);
+      this._jspx_tagPool_html_html_locale.reuse(html_html_0);
+      out.write('\n');
     }
     catch (Throwable t) {
       // SkipPageException means a tag ended the page on purpose, so it gets no error handling.
@@ -423,18 +392,15 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
    * pool otherwise.
    */
   private boolean _jspx_meth_bean_message_0(final JspTag parent, final PageContext pageContext) throws Throwable {
-    final PageContext pageContext2 = pageContext;
-    final JspWriter out = pageContext.getOut();
-    Class<?> class$;
-    final MessageTag bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get((class$ = connectors_jsp.class$org$apache$struts$taglib$bean$MessageTag) == null ? (connectors_jsp.class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$);
+    final MessageTag bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
     bean_message_2.setPageContext(pageContext);
     bean_message_2.setParent((Tag)parent);
     bean_message_2.setKey("application.title");
-    final int bean_message_3 = bean_message_2.doStartTag();
-    if (bean_message_2.doEndTag() == 5) {
+    bean_message_2.doStartTag();
+    if (bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_bean_message_key_nobody.reuse((Tag)bean_message_2);
+    this._jspx_tagPool_bean_message_key_nobody.reuse(bean_message_2);
     return false;
   }
   
@@ -443,17 +409,14 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
    * against the base element this tag writes.
    */
   private boolean _jspx_meth_html_base_0(final JspTag parent, final PageContext pageContext) throws Throwable {
-    final PageContext pageContext2 = pageContext;
-    final JspWriter out = pageContext.getOut();
-    Class<?> class$;
-    final BaseTag html_base_0 = (BaseTag)this._jspx_tagPool_html_base_nobody.get((class$ = connectors_jsp.class$org$apache$struts$taglib$html$BaseTag) == null ? (connectors_jsp.class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag")) : class$);
+    final BaseTag html_base_0 = (BaseTag)this._jspx_tagPool_html_base_nobody.get(BaseTag.class);
     html_base_0.setPageContext(pageContext);
     html_base_0.setParent((Tag)parent);
-    final int html_base_2 = html_base_0.doStartTag();
-    if (html_base_0.doEndTag() == 5) {
+    html_base_0.doStartTag();
+    if (html_base_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_html_base_nobody.reuse((Tag)html_base_0);
+    this._jspx_tagPool_html_base_nobody.reuse(html_base_0);
     return false;
   }
   
@@ -461,17 +424,14 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
    * Writes any queued Struts error messages above the form; with none queued, it writes nothing.
    */
   private boolean _jspx_meth_html_errors_0(final JspTag parent, final PageContext pageContext) throws Throwable {
-    final PageContext pageContext2 = pageContext;
-    final JspWriter out = pageContext.getOut();
-    Class<?> class$;
-    final ErrorsTag html_errors_0 = (ErrorsTag)this._jspx_tagPool_html_errors_nobody.get((class$ = connectors_jsp.class$org$apache$struts$taglib$html$ErrorsTag) == null ? (connectors_jsp.class$org$apache$struts$taglib$html$ErrorsTag = class$("org.apache.struts.taglib.html.ErrorsTag")) : class$);
+    final ErrorsTag html_errors_0 = (ErrorsTag)this._jspx_tagPool_html_errors_nobody.get(ErrorsTag.class);
     html_errors_0.setPageContext(pageContext);
     html_errors_0.setParent((Tag)parent);
-    final int html_errors_2 = html_errors_0.doStartTag();
-    if (html_errors_0.doEndTag() == 5) {
+    html_errors_0.doStartTag();
+    if (html_errors_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_html_errors_nobody.reuse((Tag)html_errors_0);
+    this._jspx_tagPool_html_errors_nobody.reuse(html_errors_0);
     return false;
   }
   
@@ -479,35 +439,30 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
    * The "actions.connectors.delete" message is the page heading inside the title bar.
    */
   private boolean _jspx_meth_bean_message_1(final JspTag parent, final PageContext pageContext) throws Throwable {
-    final PageContext pageContext2 = pageContext;
-    final JspWriter out = pageContext.getOut();
-    Class<?> class$;
-    final MessageTag bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get((class$ = connectors_jsp.class$org$apache$struts$taglib$bean$MessageTag) == null ? (connectors_jsp.class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$);
+    final MessageTag bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
     bean_message_2.setPageContext(pageContext);
     bean_message_2.setParent((Tag)parent);
     bean_message_2.setKey("actions.connectors.delete");
-    final int bean_message_3 = bean_message_2.doStartTag();
-    if (bean_message_2.doEndTag() == 5) {
+    bean_message_2.doStartTag();
+    if (bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_bean_message_key_nobody.reuse((Tag)bean_message_2);
+    this._jspx_tagPool_bean_message_key_nobody.reuse(bean_message_2);
     return false;
   }
   
   private boolean _jspx_meth_controls_actions_0(final JspTag parent, final PageContext pageContext) throws Throwable {
-    final PageContext pageContext2 = pageContext;
     // out comes from the page context, so it is whatever writer is current. When the parent tag
     // buffers its body, that is the pushed BodyContent, and nested output lands in that buffer.
     JspWriter out = pageContext.getOut();
-    Class<?> class$;
-    final ActionsTag controls_actions_1 = (ActionsTag)this._jspx_tagPool_controls_actions_label.get((class$ = connectors_jsp.class$org$apache$webapp$admin$ActionsTag) == null ? (connectors_jsp.class$org$apache$webapp$admin$ActionsTag = class$("org.apache.webapp.admin.ActionsTag")) : class$);
+    final ActionsTag controls_actions_1 = (ActionsTag)this._jspx_tagPool_controls_actions_label.get(ActionsTag.class);
     controls_actions_1.setPageContext(pageContext);
     controls_actions_1.setParent((Tag)parent);
     // The label is a literal string, not a message key, so it is not localised.
     controls_actions_1.setLabel("Connector Actions");
-    final int controls_actions_2 = controls_actions_1.doStartTag();
-    if (controls_actions_2 != 0) {
-      if (controls_actions_2 != 1) {
+    final int eval = controls_actions_1.doStartTag();
+    if (eval != Tag.SKIP_BODY) {
+      if (eval != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         controls_actions_1.setBodyContent((BodyContent)out);
         controls_actions_1.doInitBody();
@@ -516,102 +471,95 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
         // The two actions are written in this order: the selected heading first, then the
         // separator.
         out.write("\n              ");
-        if (this._jspx_meth_controls_action_0((JspTag)controls_actions_1, pageContext)) {
+        if (this._jspx_meth_controls_action_0(controls_actions_1, pageContext)) {
           return true;
         }
         out.write("\n              ");
-        if (this._jspx_meth_controls_action_1((JspTag)controls_actions_1, pageContext)) {
+        if (this._jspx_meth_controls_action_1(controls_actions_1, pageContext)) {
           return true;
         }
         out.write("\n            ");
-      } while (controls_actions_1.doAfterBody() == 2);
-      if (controls_actions_2 != 1) {
+      } while (controls_actions_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (eval != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (controls_actions_1.doEndTag() == 5) {
+    if (controls_actions_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_controls_actions_label.reuse((Tag)controls_actions_1);
+    this._jspx_tagPool_controls_actions_label.reuse(controls_actions_1);
     return false;
   }
   
   private boolean _jspx_meth_controls_action_0(final JspTag parent, final PageContext pageContext) throws Throwable {
-    final PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
-    Class<?> class$;
-    final ActionTag controls_action_1 = (ActionTag)this._jspx_tagPool_controls_action_selected.get((class$ = connectors_jsp.class$org$apache$webapp$admin$ActionTag) == null ? (connectors_jsp.class$org$apache$webapp$admin$ActionTag = class$("org.apache.webapp.admin.ActionTag")) : class$);
+    final ActionTag controls_action_1 = (ActionTag)this._jspx_tagPool_controls_action_selected.get(ActionTag.class);
     controls_action_1.setPageContext(pageContext);
     controls_action_1.setParent((Tag)parent);
     // The first action is marked selected and shows the "actions.available.actions" text framed by
     // dashes. The second action is a plain separator line.
     controls_action_1.setSelected(true);
-    final int controls_action_2 = controls_action_1.doStartTag();
-    if (controls_action_2 != 0) {
-      if (controls_action_2 != 1) {
+    final int eval = controls_action_1.doStartTag();
+    if (eval != Tag.SKIP_BODY) {
+      if (eval != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         controls_action_1.setBodyContent((BodyContent)out);
         controls_action_1.doInitBody();
       }
       do {
         out.write("\n                ----");
-        if (this._jspx_meth_bean_message_2((JspTag)controls_action_1, pageContext)) {
+        if (this._jspx_meth_bean_message_2(controls_action_1, pageContext)) {
           return true;
         }
         out.write("----\n              ");
-      } while (controls_action_1.doAfterBody() == 2);
-      if (controls_action_2 != 1) {
+      } while (controls_action_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (eval != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (controls_action_1.doEndTag() == 5) {
+    if (controls_action_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_controls_action_selected.reuse((Tag)controls_action_1);
+    this._jspx_tagPool_controls_action_selected.reuse(controls_action_1);
     return false;
   }
   
   private boolean _jspx_meth_bean_message_2(final JspTag parent, final PageContext pageContext) throws Throwable {
-    final PageContext pageContext2 = pageContext;
-    final JspWriter out = pageContext.getOut();
-    Class<?> class$;
-    final MessageTag bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get((class$ = connectors_jsp.class$org$apache$struts$taglib$bean$MessageTag) == null ? (connectors_jsp.class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$);
+    final MessageTag bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
     bean_message_2.setPageContext(pageContext);
     bean_message_2.setParent((Tag)parent);
     bean_message_2.setKey("actions.available.actions");
-    final int bean_message_3 = bean_message_2.doStartTag();
-    if (bean_message_2.doEndTag() == 5) {
+    bean_message_2.doStartTag();
+    if (bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_bean_message_key_nobody.reuse((Tag)bean_message_2);
+    this._jspx_tagPool_bean_message_key_nobody.reuse(bean_message_2);
     return false;
   }
   
   private boolean _jspx_meth_controls_action_1(final JspTag parent, final PageContext pageContext) throws Throwable {
-    final PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
-    Class<?> class$;
-    final ActionTag controls_action_1 = (ActionTag)this._jspx_tagPool_controls_action.get((class$ = connectors_jsp.class$org$apache$webapp$admin$ActionTag) == null ? (connectors_jsp.class$org$apache$webapp$admin$ActionTag = class$("org.apache.webapp.admin.ActionTag")) : class$);
+    final ActionTag controls_action_1 = (ActionTag)this._jspx_tagPool_controls_action.get(ActionTag.class);
     controls_action_1.setPageContext(pageContext);
     controls_action_1.setParent((Tag)parent);
-    final int controls_action_2 = controls_action_1.doStartTag();
-    if (controls_action_2 != 0) {
-      if (controls_action_2 != 1) {
+    final int eval = controls_action_1.doStartTag();
+    if (eval != Tag.SKIP_BODY) {
+      if (eval != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         controls_action_1.setBodyContent((BodyContent)out);
         controls_action_1.doInitBody();
       }
       do {
         out.write("\n                ---------------------------------\n              ");
-      } while (controls_action_1.doAfterBody() == 2);
-      if (controls_action_2 != 1) {
+      } while (controls_action_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (eval != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (controls_action_1.doEndTag() == 5) {
+    if (controls_action_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_controls_action.reuse((Tag)controls_action_1);
+    this._jspx_tagPool_controls_action.reuse(controls_action_1);
     return false;
   }
   
@@ -620,51 +568,46 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
    * action.
    */
   private boolean _jspx_meth_html_submit_0(final JspTag parent, final PageContext pageContext) throws Throwable {
-    final PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
-    Class<?> class$;
-    final SubmitTag html_submit_0 = (SubmitTag)this._jspx_tagPool_html_submit_styleClass.get((class$ = connectors_jsp.class$org$apache$struts$taglib$html$SubmitTag) == null ? (connectors_jsp.class$org$apache$struts$taglib$html$SubmitTag = class$("org.apache.struts.taglib.html.SubmitTag")) : class$);
+    final SubmitTag html_submit_0 = (SubmitTag)this._jspx_tagPool_html_submit_styleClass.get(SubmitTag.class);
     html_submit_0.setPageContext(pageContext);
     html_submit_0.setParent((Tag)parent);
     html_submit_0.setStyleClass("button");
-    final int html_submit_2 = html_submit_0.doStartTag();
-    if (html_submit_2 != 0) {
-      if (html_submit_2 != 1) {
+    final int eval = html_submit_0.doStartTag();
+    if (eval != Tag.SKIP_BODY) {
+      if (eval != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         html_submit_0.setBodyContent((BodyContent)out);
         html_submit_0.doInitBody();
       }
       do {
         out.write("\n           ");
-        if (this._jspx_meth_bean_message_3((JspTag)html_submit_0, pageContext)) {
+        if (this._jspx_meth_bean_message_3(html_submit_0, pageContext)) {
           return true;
         }
         out.write(" \n        ");
-      } while (html_submit_0.doAfterBody() == 2);
-      if (html_submit_2 != 1) {
+      } while (html_submit_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (eval != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (html_submit_0.doEndTag() == 5) {
+    if (html_submit_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_html_submit_styleClass.reuse((Tag)html_submit_0);
+    this._jspx_tagPool_html_submit_styleClass.reuse(html_submit_0);
     return false;
   }
   
   private boolean _jspx_meth_bean_message_3(final JspTag parent, final PageContext pageContext) throws Throwable {
-    final PageContext pageContext2 = pageContext;
-    final JspWriter out = pageContext.getOut();
-    Class<?> class$;
-    final MessageTag bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get((class$ = connectors_jsp.class$org$apache$struts$taglib$bean$MessageTag) == null ? (connectors_jsp.class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$);
+    final MessageTag bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
     bean_message_2.setPageContext(pageContext);
     bean_message_2.setParent((Tag)parent);
     bean_message_2.setKey("button.save");
-    final int bean_message_3 = bean_message_2.doStartTag();
-    if (bean_message_2.doEndTag() == 5) {
+    bean_message_2.doStartTag();
+    if (bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_bean_message_key_nobody.reuse((Tag)bean_message_2);
+    this._jspx_tagPool_bean_message_key_nobody.reuse(bean_message_2);
     return false;
   }
   
@@ -673,51 +616,46 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
    * from "button.cancel".
    */
   private boolean _jspx_meth_html_reset_0(final JspTag parent, final PageContext pageContext) throws Throwable {
-    final PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
-    Class<?> class$;
-    final ResetTag html_reset_0 = (ResetTag)this._jspx_tagPool_html_reset_styleClass.get((class$ = connectors_jsp.class$org$apache$struts$taglib$html$ResetTag) == null ? (connectors_jsp.class$org$apache$struts$taglib$html$ResetTag = class$("org.apache.struts.taglib.html.ResetTag")) : class$);
+    final ResetTag html_reset_0 = (ResetTag)this._jspx_tagPool_html_reset_styleClass.get(ResetTag.class);
     html_reset_0.setPageContext(pageContext);
     html_reset_0.setParent((Tag)parent);
     html_reset_0.setStyleClass("button");
-    final int html_reset_2 = html_reset_0.doStartTag();
-    if (html_reset_2 != 0) {
-      if (html_reset_2 != 1) {
+    final int eval = html_reset_0.doStartTag();
+    if (eval != Tag.SKIP_BODY) {
+      if (eval != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         html_reset_0.setBodyContent((BodyContent)out);
         html_reset_0.doInitBody();
       }
       do {
         out.write("\n            ");
-        if (this._jspx_meth_bean_message_4((JspTag)html_reset_0, pageContext)) {
+        if (this._jspx_meth_bean_message_4(html_reset_0, pageContext)) {
           return true;
         }
         out.write(" \n        ");
-      } while (html_reset_0.doAfterBody() == 2);
-      if (html_reset_2 != 1) {
+      } while (html_reset_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (eval != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (html_reset_0.doEndTag() == 5) {
+    if (html_reset_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_html_reset_styleClass.reuse((Tag)html_reset_0);
+    this._jspx_tagPool_html_reset_styleClass.reuse(html_reset_0);
     return false;
   }
   
   private boolean _jspx_meth_bean_message_4(final JspTag parent, final PageContext pageContext) throws Throwable {
-    final PageContext pageContext2 = pageContext;
-    final JspWriter out = pageContext.getOut();
-    Class<?> class$;
-    final MessageTag bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get((class$ = connectors_jsp.class$org$apache$struts$taglib$bean$MessageTag) == null ? (connectors_jsp.class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$);
+    final MessageTag bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
     bean_message_2.setPageContext(pageContext);
     bean_message_2.setParent((Tag)parent);
     bean_message_2.setKey("button.cancel");
-    final int bean_message_3 = bean_message_2.doStartTag();
-    if (bean_message_2.doEndTag() == 5) {
+    bean_message_2.doStartTag();
+    if (bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_bean_message_key_nobody.reuse((Tag)bean_message_2);
+    this._jspx_tagPool_bean_message_key_nobody.reuse(bean_message_2);
     return false;
   }
   
@@ -725,18 +663,15 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
    * Header of the checkbox column.
    */
   private boolean _jspx_meth_bean_message_5(final JspTag parent, final PageContext pageContext) throws Throwable {
-    final PageContext pageContext2 = pageContext;
-    final JspWriter out = pageContext.getOut();
-    Class<?> class$;
-    final MessageTag bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get((class$ = connectors_jsp.class$org$apache$struts$taglib$bean$MessageTag) == null ? (connectors_jsp.class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$);
+    final MessageTag bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
     bean_message_2.setPageContext(pageContext);
     bean_message_2.setParent((Tag)parent);
     bean_message_2.setKey("actions.delete");
-    final int bean_message_3 = bean_message_2.doStartTag();
-    if (bean_message_2.doEndTag() == 5) {
+    bean_message_2.doStartTag();
+    if (bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_bean_message_key_nobody.reuse((Tag)bean_message_2);
+    this._jspx_tagPool_bean_message_key_nobody.reuse(bean_message_2);
     return false;
   }
   
@@ -744,18 +679,15 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
    * Header of the link column; the message key is "host.name".
    */
   private boolean _jspx_meth_bean_message_6(final JspTag parent, final PageContext pageContext) throws Throwable {
-    final PageContext pageContext2 = pageContext;
-    final JspWriter out = pageContext.getOut();
-    Class<?> class$;
-    final MessageTag bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get((class$ = connectors_jsp.class$org$apache$struts$taglib$bean$MessageTag) == null ? (connectors_jsp.class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$);
+    final MessageTag bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
     bean_message_2.setPageContext(pageContext);
     bean_message_2.setParent((Tag)parent);
     bean_message_2.setKey("host.name");
-    final int bean_message_3 = bean_message_2.doStartTag();
-    if (bean_message_2.doEndTag() == 5) {
+    bean_message_2.doStartTag();
+    if (bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_bean_message_key_nobody.reuse((Tag)bean_message_2);
+    this._jspx_tagPool_bean_message_key_nobody.reuse(bean_message_2);
     return false;
   }
   
@@ -764,19 +696,16 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
    * between "Connector (" and ")".
    */
   private boolean _jspx_meth_controls_attribute_0(final JspTag parent, final PageContext pageContext) throws Throwable {
-    final PageContext pageContext2 = pageContext;
-    final JspWriter out = pageContext.getOut();
-    Class<?> class$;
-    final AttributeTag controls_attribute_1 = (AttributeTag)this._jspx_tagPool_controls_attribute_name_attribute_nobody.get((class$ = connectors_jsp.class$org$apache$webapp$admin$AttributeTag) == null ? (connectors_jsp.class$org$apache$webapp$admin$AttributeTag = class$("org.apache.webapp.admin.AttributeTag")) : class$);
+    final AttributeTag controls_attribute_1 = (AttributeTag)this._jspx_tagPool_controls_attribute_name_attribute_nobody.get(AttributeTag.class);
     controls_attribute_1.setPageContext(pageContext);
     controls_attribute_1.setParent((Tag)parent);
     controls_attribute_1.setName("connector");
     controls_attribute_1.setAttribute("port");
-    final int controls_attribute_2 = controls_attribute_1.doStartTag();
-    if (controls_attribute_1.doEndTag() == 5) {
+    controls_attribute_1.doStartTag();
+    if (controls_attribute_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_controls_attribute_name_attribute_nobody.reuse((Tag)controls_attribute_1);
+    this._jspx_tagPool_controls_attribute_name_attribute_nobody.reuse(controls_attribute_1);
     return false;
   }
   
@@ -785,51 +714,46 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
    * key.
    */
   private boolean _jspx_meth_html_submit_1(final JspTag parent, final PageContext pageContext) throws Throwable {
-    final PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
-    Class<?> class$;
-    final SubmitTag html_submit_0 = (SubmitTag)this._jspx_tagPool_html_submit_styleClass.get((class$ = connectors_jsp.class$org$apache$struts$taglib$html$SubmitTag) == null ? (connectors_jsp.class$org$apache$struts$taglib$html$SubmitTag = class$("org.apache.struts.taglib.html.SubmitTag")) : class$);
+    final SubmitTag html_submit_0 = (SubmitTag)this._jspx_tagPool_html_submit_styleClass.get(SubmitTag.class);
     html_submit_0.setPageContext(pageContext);
     html_submit_0.setParent((Tag)parent);
     html_submit_0.setStyleClass("button");
-    final int html_submit_2 = html_submit_0.doStartTag();
-    if (html_submit_2 != 0) {
-      if (html_submit_2 != 1) {
+    final int eval = html_submit_0.doStartTag();
+    if (eval != Tag.SKIP_BODY) {
+      if (eval != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         html_submit_0.setBodyContent((BodyContent)out);
         html_submit_0.doInitBody();
       }
       do {
         out.write("\n           ");
-        if (this._jspx_meth_bean_message_7((JspTag)html_submit_0, pageContext)) {
+        if (this._jspx_meth_bean_message_7(html_submit_0, pageContext)) {
           return true;
         }
         out.write(" \n        ");
-      } while (html_submit_0.doAfterBody() == 2);
-      if (html_submit_2 != 1) {
+      } while (html_submit_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (eval != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (html_submit_0.doEndTag() == 5) {
+    if (html_submit_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_html_submit_styleClass.reuse((Tag)html_submit_0);
+    this._jspx_tagPool_html_submit_styleClass.reuse(html_submit_0);
     return false;
   }
   
   private boolean _jspx_meth_bean_message_7(final JspTag parent, final PageContext pageContext) throws Throwable {
-    final PageContext pageContext2 = pageContext;
-    final JspWriter out = pageContext.getOut();
-    Class<?> class$;
-    final MessageTag bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get((class$ = connectors_jsp.class$org$apache$struts$taglib$bean$MessageTag) == null ? (connectors_jsp.class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$);
+    final MessageTag bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
     bean_message_2.setPageContext(pageContext);
     bean_message_2.setParent((Tag)parent);
     bean_message_2.setKey("button.save");
-    final int bean_message_3 = bean_message_2.doStartTag();
-    if (bean_message_2.doEndTag() == 5) {
+    bean_message_2.doStartTag();
+    if (bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_bean_message_key_nobody.reuse((Tag)bean_message_2);
+    this._jspx_tagPool_bean_message_key_nobody.reuse(bean_message_2);
     return false;
   }
   
@@ -838,64 +762,46 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
    * key.
    */
   private boolean _jspx_meth_html_reset_1(final JspTag parent, final PageContext pageContext) throws Throwable {
-    final PageContext pageContext2 = pageContext;
     JspWriter out = pageContext.getOut();
-    Class<?> class$;
-    final ResetTag html_reset_0 = (ResetTag)this._jspx_tagPool_html_reset_styleClass.get((class$ = connectors_jsp.class$org$apache$struts$taglib$html$ResetTag) == null ? (connectors_jsp.class$org$apache$struts$taglib$html$ResetTag = class$("org.apache.struts.taglib.html.ResetTag")) : class$);
+    final ResetTag html_reset_0 = (ResetTag)this._jspx_tagPool_html_reset_styleClass.get(ResetTag.class);
     html_reset_0.setPageContext(pageContext);
     html_reset_0.setParent((Tag)parent);
     html_reset_0.setStyleClass("button");
-    final int html_reset_2 = html_reset_0.doStartTag();
-    if (html_reset_2 != 0) {
-      if (html_reset_2 != 1) {
+    final int eval = html_reset_0.doStartTag();
+    if (eval != Tag.SKIP_BODY) {
+      if (eval != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         html_reset_0.setBodyContent((BodyContent)out);
         html_reset_0.doInitBody();
       }
       do {
         out.write("\n            ");
-        if (this._jspx_meth_bean_message_8((JspTag)html_reset_0, pageContext)) {
+        if (this._jspx_meth_bean_message_8(html_reset_0, pageContext)) {
           return true;
         }
         out.write(" \n        ");
-      } while (html_reset_0.doAfterBody() == 2);
-      if (html_reset_2 != 1) {
+      } while (html_reset_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (eval != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (html_reset_0.doEndTag() == 5) {
+    if (html_reset_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_html_reset_styleClass.reuse((Tag)html_reset_0);
+    this._jspx_tagPool_html_reset_styleClass.reuse(html_reset_0);
     return false;
   }
   
   private boolean _jspx_meth_bean_message_8(final JspTag parent, final PageContext pageContext) throws Throwable {
-    final PageContext pageContext2 = pageContext;
-    final JspWriter out = pageContext.getOut();
-    Class<?> class$;
-    final MessageTag bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get((class$ = connectors_jsp.class$org$apache$struts$taglib$bean$MessageTag) == null ? (connectors_jsp.class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$);
+    final MessageTag bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
     bean_message_2.setPageContext(pageContext);
     bean_message_2.setParent((Tag)parent);
     bean_message_2.setKey("button.cancel");
-    final int bean_message_3 = bean_message_2.doStartTag();
-    if (bean_message_2.doEndTag() == 5) {
+    bean_message_2.doStartTag();
+    if (bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_bean_message_key_nobody.reuse((Tag)bean_message_2);
+    this._jspx_tagPool_bean_message_key_nobody.reuse(bean_message_2);
     return false;
-  }
-  
-  /**
-   * Resolves a tag class by name for the cached Class fields. A missing class surfaces as
-   * NoClassDefFoundError with the ClassNotFoundException as its cause.
-   */
-  static Class class$(final String s) {
-    try {
-      return Class.forName(s);
-    }
-    catch (ClassNotFoundException ex) {
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
-    }
   }
 }
