@@ -13,6 +13,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -82,32 +83,6 @@ public final class remoteHostValve_jsp extends HttpJspBase
     private TagHandlerPool _jspx_tagPool_html_options_property_labelProperty_collection_nobody;
     private TagHandlerPool _jspx_tagPool_bean_write_scope_property_name_nobody;
     private TagHandlerPool _jspx_tagPool_html_textarea_styleId_rows_property_cols_nobody;
-    /**
-     * Class objects for the tag handlers, cached lazily by class$ on first use. Two threads may
-     * both load the same class, which is harmless because Class.forName returns the same Class
-     * from the same loader.
-     */
-    static Class class$org$apache$struts$taglib$html$HtmlTag;
-    static Class class$org$apache$struts$taglib$html$FormTag;
-    static Class class$org$apache$struts$taglib$bean$DefineTag;
-    static Class class$org$apache$webapp$admin$ActionsTag;
-    static Class class$org$apache$struts$taglib$logic$NotEqualTag;
-    static Class class$org$apache$webapp$admin$ActionTag;
-    static Class class$org$apache$webapp$admin$TableTag;
-    static Class class$org$apache$webapp$admin$RowTag;
-    static Class class$org$apache$webapp$admin$DataTag;
-    static Class class$org$apache$struts$taglib$logic$EqualTag;
-    static Class class$org$apache$struts$taglib$html$SelectTag;
-    static Class class$org$apache$struts$taglib$bean$MessageTag;
-    static Class class$org$apache$struts$taglib$html$BaseTag;
-    static Class class$org$apache$struts$taglib$html$ErrorsTag;
-    static Class class$org$apache$struts$taglib$html$HiddenTag;
-    static Class class$org$apache$struts$taglib$bean$WriteTag;
-    static Class class$org$apache$struts$taglib$html$SubmitTag;
-    static Class class$org$apache$struts$taglib$html$ResetTag;
-    static Class class$org$apache$webapp$admin$LabelTag;
-    static Class class$org$apache$struts$taglib$html$OptionsTag;
-    static Class class$org$apache$struts$taglib$html$TextareaTag;
 
     /**
      * Returns the live list, not a copy.
@@ -220,24 +195,21 @@ public final class remoteHostValve_jsp extends HttpJspBase
 
             out.write("<!-- Standard Struts Entries -->\n\n\n\n\n\n\n");
 
-            // A doEndTag() result of 5 (SKIP_PAGE) ends the page at once.
-            HtmlTag _jspx_th_html_html_0 = (HtmlTag)this._jspx_tagPool_html_html_locale.get(class$org$apache$struts$taglib$html$HtmlTag == null ? (class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag")) : class$org$apache$struts$taglib$html$HtmlTag);
+            // A doEndTag() result of SKIP_PAGE ends the page at once.
+            HtmlTag _jspx_th_html_html_0 = (HtmlTag)this._jspx_tagPool_html_html_locale.get(HtmlTag.class);
             _jspx_th_html_html_0.setPageContext(pageContext);
             // This is the outermost tag, so it has no parent.
             _jspx_th_html_html_0.setParent(null);
             _jspx_th_html_html_0.setLocale(true);
-            // Return codes used throughout this class. doStartTag gives 0 (SKIP_BODY), 1
-            // (EVAL_BODY_INCLUDE, body written straight to the current writer) or 2
-            // (EVAL_BODY_BUFFERED, body captured in a pushed BodyContent). doAfterBody gives 2
-            // (EVAL_BODY_AGAIN) to repeat the body. doEndTag gives 5 (SKIP_PAGE) to stop the page.
+            // doStartTag gives SKIP_BODY, EVAL_BODY_INCLUDE (body written straight to the current
+            // writer) or EVAL_BODY_BUFFERED (body captured in a pushed BodyContent).
             int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
-            if (_jspx_eval_html_html_0 != 0) {
+            if (_jspx_eval_html_html_0 != Tag.SKIP_BODY) {
                 do
                 {
-                    // 10 is '\n'. Elsewhere 32 is ' ' and 58 is ':'.
-                    out.write(10);
-                    out.write(10);
-                    out.write(10);
+                    out.write('\n');
+                    out.write('\n');
+                    out.write('\n');
                     out.write("<head>\n  <title>");
                     // Each helper returns true only when a tag inside it ended with SKIP_PAGE. The
                     // page then stops here, and the finally block still runs.
@@ -253,25 +225,25 @@ public final class remoteHostValve_jsp extends HttpJspBase
                     if (_jspx_meth_html_errors_0(_jspx_th_html_html_0, pageContext)) {
                         return;
                     }
-                    out.write(10);
-                    out.write(10);
+                    out.write('\n');
+                    out.write('\n');
 
                     // The form posts to /SaveRemoteHostValve. It carries the hidden fields and the
                     // allow and deny text areas, plus the valveType selector in Create mode.
-                    FormTag _jspx_th_html_form_0 = (FormTag)this._jspx_tagPool_html_form_method_action.get(class$org$apache$struts$taglib$html$FormTag == null ? (class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag")) : class$org$apache$struts$taglib$html$FormTag);
+                    FormTag _jspx_th_html_form_0 = (FormTag)this._jspx_tagPool_html_form_method_action.get(FormTag.class);
                     _jspx_th_html_form_0.setPageContext(pageContext);
                     _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
                     _jspx_th_html_form_0.setMethod("POST");
                     _jspx_th_html_form_0.setAction("/SaveRemoteHostValve");
                     int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-                    if (_jspx_eval_html_form_0 != 0) {
+                    if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
                         do {
                             out.write("\n\n  ");
 
                             // Copies remoteHostValveForm.objectName into the page attribute
                             // thisObjectName as a String. The Java variable objectName is read
                             // back from that attribute and used only in the delete URL.
-                            DefineTag _jspx_th_bean_define_0 = (DefineTag)this._jspx_tagPool_bean_define_type_property_name_id_nobody.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+                            DefineTag _jspx_th_bean_define_0 = (DefineTag)this._jspx_tagPool_bean_define_type_property_name_id_nobody.get(DefineTag.class);
                             _jspx_th_bean_define_0.setPageContext(pageContext);
                             _jspx_th_bean_define_0.setParent(_jspx_th_html_form_0);
                             _jspx_th_bean_define_0.setId("thisObjectName");
@@ -281,21 +253,20 @@ public final class remoteHostValve_jsp extends HttpJspBase
                             // The result is ignored because this tag has no body, so only doEndTag
                             // matters.
                             _jspx_th_bean_define_0.doStartTag();
-                            if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                            if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             this._jspx_tagPool_bean_define_type_property_name_id_nobody.reuse(_jspx_th_bean_define_0);
-                            String objectName = null;
                             // findAttribute searches page, request, session and application scope
                             // in that order. It returns null when no scope holds the name.
-                            objectName = (String)pageContext.findAttribute("thisObjectName");
-                            out.write(10);
-                            out.write(32);
-                            out.write(32);
+                            String objectName = (String)pageContext.findAttribute("thisObjectName");
+                            out.write('\n');
+                            out.write(' ');
+                            out.write(' ');
 
                             // Same as above for parentObjectName, which becomes the parent
                             // parameter of the delete URL.
-                            DefineTag _jspx_th_bean_define_1 = (DefineTag)this._jspx_tagPool_bean_define_type_property_name_id_nobody.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+                            DefineTag _jspx_th_bean_define_1 = (DefineTag)this._jspx_tagPool_bean_define_type_property_name_id_nobody.get(DefineTag.class);
                             _jspx_th_bean_define_1.setPageContext(pageContext);
                             _jspx_th_bean_define_1.setParent(_jspx_th_html_form_0);
                             _jspx_th_bean_define_1.setId("thisParentName");
@@ -303,15 +274,14 @@ public final class remoteHostValve_jsp extends HttpJspBase
                             _jspx_th_bean_define_1.setName("remoteHostValveForm");
                             _jspx_th_bean_define_1.setProperty("parentObjectName");
                             _jspx_th_bean_define_1.doStartTag();
-                            if (_jspx_th_bean_define_1.doEndTag() == 5) {
+                            if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             this._jspx_tagPool_bean_define_type_property_name_id_nobody.reuse(_jspx_th_bean_define_1);
-                            String parentObjectName = null;
-                            parentObjectName = (String)pageContext.findAttribute("thisParentName");
-                            out.write(10);
-                            out.write(32);
-                            out.write(32);
+                            String parentObjectName = (String)pageContext.findAttribute("thisParentName");
+                            out.write('\n');
+                            out.write(' ');
+                            out.write(' ');
                             // These hidden fields post adminAction, parentObjectName, objectName
                             // and valveType along with the form, so the save action receives the
                             // mode and the names the page was opened with.
@@ -319,23 +289,23 @@ public final class remoteHostValve_jsp extends HttpJspBase
                             {
                                 return;
                             }
-                            out.write(10);
-                            out.write(32);
-                            out.write(32);
+                            out.write('\n');
+                            out.write(' ');
+                            out.write(' ');
                             if (_jspx_meth_html_hidden_1(_jspx_th_html_form_0, pageContext))
                             {
                                 return;
                             }
-                            out.write(10);
-                            out.write(32);
-                            out.write(32);
+                            out.write('\n');
+                            out.write(' ');
+                            out.write(' ');
                             if (_jspx_meth_html_hidden_2(_jspx_th_html_form_0, pageContext))
                             {
                                 return;
                             }
-                            out.write(10);
-                            out.write(32);
-                            out.write(32);
+                            out.write('\n');
+                            out.write(' ');
+                            out.write(' ');
                             if (_jspx_meth_html_hidden_3(_jspx_th_html_form_0, pageContext))
                             {
                                 return;
@@ -357,23 +327,24 @@ public final class remoteHostValve_jsp extends HttpJspBase
 
                             // Action menu. Its entries are a selected heading, a separator, and a
                             // delete entry shown only outside Create mode.
-                            ActionsTag _jspx_th_controls_actions_0 = (ActionsTag)this._jspx_tagPool_controls_actions_label.get(class$org$apache$webapp$admin$ActionsTag == null ? (class$org$apache$webapp$admin$ActionsTag = class$("org.apache.webapp.admin.ActionsTag")) : class$org$apache$webapp$admin$ActionsTag);
+                            ActionsTag _jspx_th_controls_actions_0 = (ActionsTag)this._jspx_tagPool_controls_actions_label.get(ActionsTag.class);
                             _jspx_th_controls_actions_0.setPageContext(pageContext);
                             _jspx_th_controls_actions_0.setParent(_jspx_th_html_form_0);
                             _jspx_th_controls_actions_0.setLabel("Valve Actions");
                             int _jspx_eval_controls_actions_0 = _jspx_th_controls_actions_0.doStartTag();
-                            if (_jspx_eval_controls_actions_0 != 0) {
-                                // Only a buffered body (2) gets a pushed BodyContent; with 1 the
-                                // body goes straight to the current writer. pushBody must come
-                                // before setBodyContent, and setBodyContent before doInitBody.
-                                if (_jspx_eval_controls_actions_0 != 1) {
+                            if (_jspx_eval_controls_actions_0 != Tag.SKIP_BODY) {
+                                // Only a buffered body gets a pushed BodyContent; with
+                                // EVAL_BODY_INCLUDE the body goes straight to the current writer.
+                                // pushBody must come before setBodyContent, and setBodyContent
+                                // before doInitBody.
+                                if (_jspx_eval_controls_actions_0 != BodyTag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.pushBody();
                                     _jspx_th_controls_actions_0.setBodyContent((BodyContent)out);
                                     _jspx_th_controls_actions_0.doInitBody();
                                 }
                                 // Once doStartTag allows the body, it runs at least once. A
-                                // doAfterBody result of 2 runs it again, and any other value ends
-                                // the loop.
+                                // doAfterBody result of EVAL_BODY_AGAIN runs it again, and any
+                                // other value ends the loop.
                                 do {
                                     out.write("\n            ");
                                     if (_jspx_meth_controls_action_0(_jspx_th_controls_actions_0, pageContext))
@@ -390,18 +361,18 @@ public final class remoteHostValve_jsp extends HttpJspBase
                                     // The delete entry is skipped when adminAction equals
                                     // "Create". As a result, objectName and parentObjectName are
                                     // URL-encoded only outside Create mode.
-                                    NotEqualTag _jspx_th_logic_notEqual_0 = (NotEqualTag)this._jspx_tagPool_logic_notEqual_value_property_name.get(class$org$apache$struts$taglib$logic$NotEqualTag == null ? (class$org$apache$struts$taglib$logic$NotEqualTag = class$("org.apache.struts.taglib.logic.NotEqualTag")) : class$org$apache$struts$taglib$logic$NotEqualTag);
+                                    NotEqualTag _jspx_th_logic_notEqual_0 = (NotEqualTag)this._jspx_tagPool_logic_notEqual_value_property_name.get(NotEqualTag.class);
                                     _jspx_th_logic_notEqual_0.setPageContext(pageContext);
                                     _jspx_th_logic_notEqual_0.setParent(_jspx_th_controls_actions_0);
                                     _jspx_th_logic_notEqual_0.setName("remoteHostValveForm");
                                     _jspx_th_logic_notEqual_0.setProperty("adminAction");
                                     _jspx_th_logic_notEqual_0.setValue("Create");
                                     int _jspx_eval_logic_notEqual_0 = _jspx_th_logic_notEqual_0.doStartTag();
-                                    if (_jspx_eval_logic_notEqual_0 != 0) {
+                                    if (_jspx_eval_logic_notEqual_0 != Tag.SKIP_BODY) {
                                         do {
                                             out.write("\n             ");
 
-                                            ActionTag _jspx_th_controls_action_0 = (ActionTag)this._jspx_tagPool_controls_action_url.get(class$org$apache$webapp$admin$ActionTag == null ? (class$org$apache$webapp$admin$ActionTag = class$("org.apache.webapp.admin.ActionTag")) : class$org$apache$webapp$admin$ActionTag);
+                                            ActionTag _jspx_th_controls_action_0 = (ActionTag)this._jspx_tagPool_controls_action_url.get(ActionTag.class);
                                             _jspx_th_controls_action_0.setPageContext(pageContext);
                                             _jspx_th_controls_action_0.setParent(_jspx_th_logic_notEqual_0);
                                             // Both names are URL-encoded in UTF-8 so that
@@ -414,8 +385,8 @@ public final class remoteHostValve_jsp extends HttpJspBase
                                             _jspx_th_controls_action_0.setUrl("/DeleteValve.do?select=" + URLEncoder.encode(objectName, "UTF-8") + "&parent=" + URLEncoder.encode(parentObjectName, "UTF-8"));
 
                                             int _jspx_eval_controls_action_0 = _jspx_th_controls_action_0.doStartTag();
-                                            if (_jspx_eval_controls_action_0 != 0) {
-                                                if (_jspx_eval_controls_action_0 != 1) {
+                                            if (_jspx_eval_controls_action_0 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_controls_action_0 != BodyTag.EVAL_BODY_INCLUDE) {
                                                     out = pageContext.pushBody();
                                                     _jspx_th_controls_action_0.setBodyContent((BodyContent)out);
                                                     _jspx_th_controls_action_0.doInitBody();
@@ -428,18 +399,18 @@ public final class remoteHostValve_jsp extends HttpJspBase
                                                     }
                                                     out.write("\n              ");
                                                     int evalDoAfterBody = _jspx_th_controls_action_0.doAfterBody();
-                                                    if (evalDoAfterBody != 2) break;
+                                                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
                                                 }
                                                 while (true);
                                                 // popBody must pair with the pushBody above under
                                                 // the same test. out is reassigned so that text
                                                 // written after this tag goes to the enclosing
                                                 // writer instead of into the tag's buffer.
-                                                if (_jspx_eval_controls_action_0 != 1) {
+                                                if (_jspx_eval_controls_action_0 != BodyTag.EVAL_BODY_INCLUDE) {
                                                     out = pageContext.popBody();
                                                 }
                                             }
-                                            if (_jspx_th_controls_action_0.doEndTag() == 5) {
+                                            if (_jspx_th_controls_action_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             // The handler goes back to the url pool it came from,
@@ -447,24 +418,24 @@ public final class remoteHostValve_jsp extends HttpJspBase
                                             this._jspx_tagPool_controls_action_url.reuse(_jspx_th_controls_action_0);
                                             out.write("\n              ");
                                             int evalDoAfterBody = _jspx_th_logic_notEqual_0.doAfterBody();
-                                            if (evalDoAfterBody != 2) break;
+                                            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
                                         }
                                         while (true);
                                     }
-                                    if (_jspx_th_logic_notEqual_0.doEndTag() == 5) {
+                                    if (_jspx_th_logic_notEqual_0.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     this._jspx_tagPool_logic_notEqual_value_property_name.reuse(_jspx_th_logic_notEqual_0);
                                     out.write("\n       ");
                                     int evalDoAfterBody = _jspx_th_controls_actions_0.doAfterBody();
-                                    if (evalDoAfterBody != 2) break;
+                                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
                                 }
                                 while (true);
-                                if (_jspx_eval_controls_actions_0 != 1) {
+                                if (_jspx_eval_controls_actions_0 != BodyTag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
                                 }
                             }
-                            if (_jspx_th_controls_actions_0.doEndTag() == 5) {
+                            if (_jspx_th_controls_actions_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             this._jspx_tagPool_controls_actions_label.reuse(_jspx_th_controls_actions_0);
@@ -494,14 +465,14 @@ public final class remoteHostValve_jsp extends HttpJspBase
 
                             // Properties table. It holds a header row, the type row, then the
                             // allow and deny rows, in that order.
-                            TableTag _jspx_th_controls_table_0 = (TableTag)this._jspx_tagPool_controls_table_tableStyle_lineStyle.get(class$org$apache$webapp$admin$TableTag == null ? (class$org$apache$webapp$admin$TableTag = class$("org.apache.webapp.admin.TableTag")) : class$org$apache$webapp$admin$TableTag);
+                            TableTag _jspx_th_controls_table_0 = (TableTag)this._jspx_tagPool_controls_table_tableStyle_lineStyle.get(TableTag.class);
                             _jspx_th_controls_table_0.setPageContext(pageContext);
                             _jspx_th_controls_table_0.setParent(_jspx_th_html_form_0);
                             _jspx_th_controls_table_0.setTableStyle("front-table");
                             _jspx_th_controls_table_0.setLineStyle("line-row");
                             int _jspx_eval_controls_table_0 = _jspx_th_controls_table_0.doStartTag();
-                            if (_jspx_eval_controls_table_0 != 0) {
-                                if (_jspx_eval_controls_table_0 != 1) {
+                            if (_jspx_eval_controls_table_0 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_controls_table_0 != BodyTag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.pushBody();
                                     _jspx_th_controls_table_0.setBodyContent((BodyContent)out);
                                     _jspx_th_controls_table_0.doInitBody();
@@ -517,15 +488,15 @@ public final class remoteHostValve_jsp extends HttpJspBase
                                     // Type row. Its data cell shows a selector in Create mode and
                                     // the stored type in Edit mode. For any other adminAction the
                                     // cell is left empty.
-                                    RowTag _jspx_th_controls_row_1 = (RowTag)this._jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(class$org$apache$webapp$admin$RowTag == null ? (class$org$apache$webapp$admin$RowTag = class$("org.apache.webapp.admin.RowTag")) : class$org$apache$webapp$admin$RowTag);
+                                    RowTag _jspx_th_controls_row_1 = (RowTag)this._jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(RowTag.class);
                                     _jspx_th_controls_row_1.setPageContext(pageContext);
                                     _jspx_th_controls_row_1.setParent(_jspx_th_controls_table_0);
                                     _jspx_th_controls_row_1.setLabelStyle("table-label-text");
                                     _jspx_th_controls_row_1.setdataStyle("table-normal-text");
                                     _jspx_th_controls_row_1.setStyleId("type");
                                     int _jspx_eval_controls_row_1 = _jspx_th_controls_row_1.doStartTag();
-                                    if (_jspx_eval_controls_row_1 != 0) {
-                                        if (_jspx_eval_controls_row_1 != 1) {
+                                    if (_jspx_eval_controls_row_1 != Tag.SKIP_BODY) {
+                                        if (_jspx_eval_controls_row_1 != BodyTag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.pushBody();
                                             _jspx_th_controls_row_1.setBodyContent((BodyContent)out);
                                             _jspx_th_controls_row_1.doInitBody();
@@ -538,12 +509,12 @@ public final class remoteHostValve_jsp extends HttpJspBase
                                             }
                                             out.write("\n            ");
 
-                                            DataTag _jspx_th_controls_data_0 = (DataTag)this._jspx_tagPool_controls_data.get(class$org$apache$webapp$admin$DataTag == null ? (class$org$apache$webapp$admin$DataTag = class$("org.apache.webapp.admin.DataTag")) : class$org$apache$webapp$admin$DataTag);
+                                            DataTag _jspx_th_controls_data_0 = (DataTag)this._jspx_tagPool_controls_data.get(DataTag.class);
                                             _jspx_th_controls_data_0.setPageContext(pageContext);
                                             _jspx_th_controls_data_0.setParent(_jspx_th_controls_row_1);
                                             int _jspx_eval_controls_data_0 = _jspx_th_controls_data_0.doStartTag();
-                                            if (_jspx_eval_controls_data_0 != 0) {
-                                                if (_jspx_eval_controls_data_0 != 1) {
+                                            if (_jspx_eval_controls_data_0 != Tag.SKIP_BODY) {
+                                                if (_jspx_eval_controls_data_0 != BodyTag.EVAL_BODY_INCLUDE) {
                                                     out = pageContext.pushBody();
                                                     _jspx_th_controls_data_0.setBodyContent((BodyContent)out);
                                                     _jspx_th_controls_data_0.doInitBody();
@@ -551,29 +522,29 @@ public final class remoteHostValve_jsp extends HttpJspBase
                                                 do {
                                                     out.write("\n                 ");
 
-                                                    EqualTag _jspx_th_logic_equal_0 = (EqualTag)this._jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+                                                    EqualTag _jspx_th_logic_equal_0 = (EqualTag)this._jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
                                                     _jspx_th_logic_equal_0.setPageContext(pageContext);
                                                     _jspx_th_logic_equal_0.setParent(_jspx_th_controls_data_0);
                                                     _jspx_th_logic_equal_0.setName("remoteHostValveForm");
                                                     _jspx_th_logic_equal_0.setProperty("adminAction");
                                                     _jspx_th_logic_equal_0.setValue("Create");
                                                     int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
-                                                    if (_jspx_eval_logic_equal_0 != 0) {
+                                                    if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
                                                         do {
                                                             out.write("\n                    ");
 
                                                             // Selector bound to valveType. Its options come from
                                                             // the page attribute valveTypeVals, so the define
                                                             // just below must run before the options tag.
-                                                            SelectTag _jspx_th_html_select_0 = (SelectTag)this._jspx_tagPool_html_select_styleId_property_onchange.get(class$org$apache$struts$taglib$html$SelectTag == null ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag")) : class$org$apache$struts$taglib$html$SelectTag);
+                                                            SelectTag _jspx_th_html_select_0 = (SelectTag)this._jspx_tagPool_html_select_styleId_property_onchange.get(SelectTag.class);
                                                             _jspx_th_html_select_0.setPageContext(pageContext);
                                                             _jspx_th_html_select_0.setParent(_jspx_th_logic_equal_0);
                                                             _jspx_th_html_select_0.setProperty("valveType");
                                                             _jspx_th_html_select_0.setOnchange("IA_jumpMenu('self',this)");
                                                             _jspx_th_html_select_0.setStyleId("type");
                                                             int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
-                                                            if (_jspx_eval_html_select_0 != 0) {
-                                                                if (_jspx_eval_html_select_0 != 1) {
+                                                            if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
+                                                                if (_jspx_eval_html_select_0 != BodyTag.EVAL_BODY_INCLUDE) {
                                                                     out = pageContext.pushBody();
                                                                     _jspx_th_html_select_0.setBodyContent((BodyContent)out);
                                                                     _jspx_th_html_select_0.doInitBody();
@@ -585,14 +556,14 @@ public final class remoteHostValve_jsp extends HttpJspBase
                                                                     // page attribute of the same name, where
                                                                     // html:options looks for its collection. No type is
                                                                     // given, so the value is stored as returned.
-                                                                    DefineTag _jspx_th_bean_define_2 = (DefineTag)this._jspx_tagPool_bean_define_property_name_id_nobody.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+                                                                    DefineTag _jspx_th_bean_define_2 = (DefineTag)this._jspx_tagPool_bean_define_property_name_id_nobody.get(DefineTag.class);
                                                                     _jspx_th_bean_define_2.setPageContext(pageContext);
                                                                     _jspx_th_bean_define_2.setParent(_jspx_th_html_select_0);
                                                                     _jspx_th_bean_define_2.setId("valveTypeVals");
                                                                     _jspx_th_bean_define_2.setName("remoteHostValveForm");
                                                                     _jspx_th_bean_define_2.setProperty("valveTypeVals");
                                                                     _jspx_th_bean_define_2.doStartTag();
-                                                                    if (_jspx_th_bean_define_2.doEndTag() == 5) {
+                                                                    if (_jspx_th_bean_define_2.doEndTag() == Tag.SKIP_PAGE) {
                                                                         return;
                                                                     }
                                                                     this._jspx_tagPool_bean_define_property_name_id_nobody.reuse(_jspx_th_bean_define_2);
@@ -604,24 +575,24 @@ public final class remoteHostValve_jsp extends HttpJspBase
                                                                     }
                                                                     out.write("\n                    ");
                                                                     int evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();
-                                                                    if (evalDoAfterBody != 2) break;
+                                                                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
                                                                 }
                                                                 while (true);
-                                                                if (_jspx_eval_html_select_0 != 1) {
+                                                                if (_jspx_eval_html_select_0 != BodyTag.EVAL_BODY_INCLUDE) {
                                                                     out = pageContext.popBody();
                                                                 }
                                                             }
-                                                            if (_jspx_th_html_select_0.doEndTag() == 5) {
+                                                            if (_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                 return;
                                                             }
                                                             this._jspx_tagPool_html_select_styleId_property_onchange.reuse(_jspx_th_html_select_0);
                                                             out.write("\n                ");
                                                             int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
-                                                            if (evalDoAfterBody != 2) break;
+                                                            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
                                                         }
                                                         while (true);
                                                     }
-                                                    if (_jspx_th_logic_equal_0.doEndTag() == 5) {
+                                                    if (_jspx_th_logic_equal_0.doEndTag() == Tag.SKIP_PAGE) {
                                                         return;
                                                     }
                                                     this._jspx_tagPool_logic_equal_value_property_name.reuse(_jspx_th_logic_equal_0);
@@ -635,27 +606,27 @@ public final class remoteHostValve_jsp extends HttpJspBase
                                                     }
                                                     out.write("\n            ");
                                                     int evalDoAfterBody = _jspx_th_controls_data_0.doAfterBody();
-                                                    if (evalDoAfterBody != 2) break;
+                                                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
                                                 }
                                                 while (true);
-                                                if (_jspx_eval_controls_data_0 != 1) {
+                                                if (_jspx_eval_controls_data_0 != BodyTag.EVAL_BODY_INCLUDE) {
                                                     out = pageContext.popBody();
                                                 }
                                             }
-                                            if (_jspx_th_controls_data_0.doEndTag() == 5) {
+                                            if (_jspx_th_controls_data_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 return;
                                             }
                                             this._jspx_tagPool_controls_data.reuse(_jspx_th_controls_data_0);
                                             out.write("\n        ");
                                             int evalDoAfterBody = _jspx_th_controls_row_1.doAfterBody();
-                                            if (evalDoAfterBody != 2) break;
+                                            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
                                         }
                                         while (true);
-                                        if (_jspx_eval_controls_row_1 != 1) {
+                                        if (_jspx_eval_controls_row_1 != BodyTag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
                                         }
                                     }
-                                    if (_jspx_th_controls_row_1.doEndTag() == 5) {
+                                    if (_jspx_th_controls_row_1.doEndTag() == Tag.SKIP_PAGE) {
                                         return;
                                     }
                                     this._jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.reuse(_jspx_th_controls_row_1);
@@ -675,14 +646,14 @@ public final class remoteHostValve_jsp extends HttpJspBase
                                     }
                                     out.write("\n\n      ");
                                     int evalDoAfterBody = _jspx_th_controls_table_0.doAfterBody();
-                                    if (evalDoAfterBody != 2) break;
+                                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
                                 }
                                 while (true);
-                                if (_jspx_eval_controls_table_0 != 1) {
+                                if (_jspx_eval_controls_table_0 != BodyTag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
                                 }
                             }
-                            if (_jspx_th_controls_table_0.doEndTag() == 5) {
+                            if (_jspx_th_controls_table_0.doEndTag() == Tag.SKIP_PAGE) {
                                 return;
                             }
                             this._jspx_tagPool_controls_table_tableStyle_lineStyle.reuse(_jspx_th_controls_table_0);
@@ -702,26 +673,26 @@ public final class remoteHostValve_jsp extends HttpJspBase
 
                             out.write("\n  <br>\n  ");
                             int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
-                            if (evalDoAfterBody != 2) break;
+                            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
                         }
                         while (true);
                     }
-                    if (_jspx_th_html_form_0.doEndTag() == 5) {
+                    if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                     }
                     this._jspx_tagPool_html_form_method_action.reuse(_jspx_th_html_form_0);
                     out.write("\n<p>&nbsp;</p>\n</body>\n");
                     int evalDoAfterBody = _jspx_th_html_html_0.doAfterBody();
-                    if (evalDoAfterBody != 2) break;
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
                 }
                 while (true);
             }
-            if (_jspx_th_html_html_0.doEndTag() == 5) {
+            if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
             }
             // Reached only when no tag asked to skip the page.
             this._jspx_tagPool_html_html_locale.reuse(_jspx_th_html_html_0);
-            out.write(10);
+            out.write('\n');
         }
         catch (Throwable t) {
             // SkipPageException means a tag stopped the page on purpose, so it is not treated as
@@ -751,14 +722,12 @@ public final class remoteHostValve_jsp extends HttpJspBase
     private boolean _jspx_meth_bean_message_0(JspTag _jspx_th_html_html_0, PageContext pageContext)
         throws Throwable
     {
-        pageContext.getOut();
-
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_html_0);
         _jspx_th_bean_message_0.setKey("application.title");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
@@ -770,13 +739,11 @@ public final class remoteHostValve_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_html_base_0(JspTag _jspx_th_html_html_0, PageContext pageContext) throws Throwable
     {
-        pageContext.getOut();
-
-        BaseTag _jspx_th_html_base_0 = (BaseTag)this._jspx_tagPool_html_base_nobody.get(class$org$apache$struts$taglib$html$BaseTag == null ? (class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag")) : class$org$apache$struts$taglib$html$BaseTag);
+        BaseTag _jspx_th_html_base_0 = (BaseTag)this._jspx_tagPool_html_base_nobody.get(BaseTag.class);
         _jspx_th_html_base_0.setPageContext(pageContext);
         _jspx_th_html_base_0.setParent((Tag)_jspx_th_html_html_0);
         _jspx_th_html_base_0.doStartTag();
-        if (_jspx_th_html_base_0.doEndTag() == 5) {
+        if (_jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html_base_nobody.reuse(_jspx_th_html_base_0);
@@ -789,13 +756,11 @@ public final class remoteHostValve_jsp extends HttpJspBase
     private boolean _jspx_meth_html_errors_0(JspTag _jspx_th_html_html_0, PageContext pageContext)
         throws Throwable
     {
-        pageContext.getOut();
-
-        ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag)this._jspx_tagPool_html_errors_nobody.get(class$org$apache$struts$taglib$html$ErrorsTag == null ? (class$org$apache$struts$taglib$html$ErrorsTag = class$("org.apache.struts.taglib.html.ErrorsTag")) : class$org$apache$struts$taglib$html$ErrorsTag);
+        ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag)this._jspx_tagPool_html_errors_nobody.get(ErrorsTag.class);
         _jspx_th_html_errors_0.setPageContext(pageContext);
         _jspx_th_html_errors_0.setParent((Tag)_jspx_th_html_html_0);
         _jspx_th_html_errors_0.doStartTag();
-        if (_jspx_th_html_errors_0.doEndTag() == 5) {
+        if (_jspx_th_html_errors_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html_errors_nobody.reuse(_jspx_th_html_errors_0);
@@ -808,14 +773,12 @@ public final class remoteHostValve_jsp extends HttpJspBase
     private boolean _jspx_meth_html_hidden_0(JspTag _jspx_th_html_form_0, PageContext pageContext)
         throws Throwable
     {
-        pageContext.getOut();
-
-        HiddenTag _jspx_th_html_hidden_0 = (HiddenTag)this._jspx_tagPool_html_hidden_property_nobody.get(class$org$apache$struts$taglib$html$HiddenTag == null ? (class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag")) : class$org$apache$struts$taglib$html$HiddenTag);
+        HiddenTag _jspx_th_html_hidden_0 = (HiddenTag)this._jspx_tagPool_html_hidden_property_nobody.get(HiddenTag.class);
         _jspx_th_html_hidden_0.setPageContext(pageContext);
         _jspx_th_html_hidden_0.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_html_hidden_0.setProperty("adminAction");
         _jspx_th_html_hidden_0.doStartTag();
-        if (_jspx_th_html_hidden_0.doEndTag() == 5) {
+        if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_0);
@@ -828,14 +791,12 @@ public final class remoteHostValve_jsp extends HttpJspBase
     private boolean _jspx_meth_html_hidden_1(JspTag _jspx_th_html_form_0, PageContext pageContext)
         throws Throwable
     {
-        pageContext.getOut();
-
-        HiddenTag _jspx_th_html_hidden_1 = (HiddenTag)this._jspx_tagPool_html_hidden_property_nobody.get(class$org$apache$struts$taglib$html$HiddenTag == null ? (class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag")) : class$org$apache$struts$taglib$html$HiddenTag);
+        HiddenTag _jspx_th_html_hidden_1 = (HiddenTag)this._jspx_tagPool_html_hidden_property_nobody.get(HiddenTag.class);
         _jspx_th_html_hidden_1.setPageContext(pageContext);
         _jspx_th_html_hidden_1.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_html_hidden_1.setProperty("parentObjectName");
         _jspx_th_html_hidden_1.doStartTag();
-        if (_jspx_th_html_hidden_1.doEndTag() == 5) {
+        if (_jspx_th_html_hidden_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_1);
@@ -848,14 +809,12 @@ public final class remoteHostValve_jsp extends HttpJspBase
     private boolean _jspx_meth_html_hidden_2(JspTag _jspx_th_html_form_0, PageContext pageContext)
         throws Throwable
     {
-        pageContext.getOut();
-
-        HiddenTag _jspx_th_html_hidden_2 = (HiddenTag)this._jspx_tagPool_html_hidden_property_nobody.get(class$org$apache$struts$taglib$html$HiddenTag == null ? (class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag")) : class$org$apache$struts$taglib$html$HiddenTag);
+        HiddenTag _jspx_th_html_hidden_2 = (HiddenTag)this._jspx_tagPool_html_hidden_property_nobody.get(HiddenTag.class);
         _jspx_th_html_hidden_2.setPageContext(pageContext);
         _jspx_th_html_hidden_2.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_html_hidden_2.setProperty("objectName");
         _jspx_th_html_hidden_2.doStartTag();
-        if (_jspx_th_html_hidden_2.doEndTag() == 5) {
+        if (_jspx_th_html_hidden_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_2);
@@ -869,14 +828,12 @@ public final class remoteHostValve_jsp extends HttpJspBase
     private boolean _jspx_meth_html_hidden_3(JspTag _jspx_th_html_form_0, PageContext pageContext)
         throws Throwable
     {
-        pageContext.getOut();
-
-        HiddenTag _jspx_th_html_hidden_3 = (HiddenTag)this._jspx_tagPool_html_hidden_property_nobody.get(class$org$apache$struts$taglib$html$HiddenTag == null ? (class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag")) : class$org$apache$struts$taglib$html$HiddenTag);
+        HiddenTag _jspx_th_html_hidden_3 = (HiddenTag)this._jspx_tagPool_html_hidden_property_nobody.get(HiddenTag.class);
         _jspx_th_html_hidden_3.setPageContext(pageContext);
         _jspx_th_html_hidden_3.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_html_hidden_3.setProperty("valveType");
         _jspx_th_html_hidden_3.doStartTag();
-        if (_jspx_th_html_hidden_3.doEndTag() == 5) {
+        if (_jspx_th_html_hidden_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_3);
@@ -891,14 +848,14 @@ public final class remoteHostValve_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        EqualTag _jspx_th_logic_equal_0 = (EqualTag)this._jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+        EqualTag _jspx_th_logic_equal_0 = (EqualTag)this._jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
         _jspx_th_logic_equal_0.setPageContext(pageContext);
         _jspx_th_logic_equal_0.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_logic_equal_0.setName("remoteHostValveForm");
         _jspx_th_logic_equal_0.setProperty("adminAction");
         _jspx_th_logic_equal_0.setValue("Create");
         int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
-        if (_jspx_eval_logic_equal_0 != 0) {
+        if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n            ");
                 if (_jspx_meth_bean_message_1(_jspx_th_logic_equal_0, pageContext))
@@ -907,11 +864,11 @@ public final class remoteHostValve_jsp extends HttpJspBase
                 }
                 out.write("\n          ");
                 int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             }
             while (true);
         }
-        if (_jspx_th_logic_equal_0.doEndTag() == 5) {
+        if (_jspx_th_logic_equal_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_logic_equal_value_property_name.reuse(_jspx_th_logic_equal_0);
@@ -924,14 +881,12 @@ public final class remoteHostValve_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_bean_message_1(JspTag _jspx_th_logic_equal_0, PageContext pageContext) throws Throwable
     {
-        pageContext.getOut();
-
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent((Tag)_jspx_th_logic_equal_0);
         _jspx_th_bean_message_0.setKey("actions.valves.create");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
@@ -946,14 +901,14 @@ public final class remoteHostValve_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        EqualTag _jspx_th_logic_equal_1 = (EqualTag)this._jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+        EqualTag _jspx_th_logic_equal_1 = (EqualTag)this._jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
         _jspx_th_logic_equal_1.setPageContext(pageContext);
         _jspx_th_logic_equal_1.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_logic_equal_1.setName("remoteHostValveForm");
         _jspx_th_logic_equal_1.setProperty("adminAction");
         _jspx_th_logic_equal_1.setValue("Edit");
         int _jspx_eval_logic_equal_1 = _jspx_th_logic_equal_1.doStartTag();
-        if (_jspx_eval_logic_equal_1 != 0) {
+        if (_jspx_eval_logic_equal_1 != Tag.SKIP_BODY) {
             do {
                 out.write("\n            ");
                 if (_jspx_meth_bean_write_0(_jspx_th_logic_equal_1, pageContext))
@@ -962,11 +917,11 @@ public final class remoteHostValve_jsp extends HttpJspBase
                 }
                 out.write("\n          ");
                 int evalDoAfterBody = _jspx_th_logic_equal_1.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             }
             while (true);
         }
-        if (_jspx_th_logic_equal_1.doEndTag() == 5) {
+        if (_jspx_th_logic_equal_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_logic_equal_value_property_name.reuse(_jspx_th_logic_equal_1);
@@ -978,15 +933,13 @@ public final class remoteHostValve_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_bean_write_0(JspTag _jspx_th_logic_equal_1, PageContext pageContext) throws Throwable
     {
-        pageContext.getOut();
-
-        WriteTag _jspx_th_bean_write_0 = (WriteTag)this._jspx_tagPool_bean_write_property_name_nobody.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+        WriteTag _jspx_th_bean_write_0 = (WriteTag)this._jspx_tagPool_bean_write_property_name_nobody.get(WriteTag.class);
         _jspx_th_bean_write_0.setPageContext(pageContext);
         _jspx_th_bean_write_0.setParent((Tag)_jspx_th_logic_equal_1);
         _jspx_th_bean_write_0.setName("remoteHostValveForm");
         _jspx_th_bean_write_0.setProperty("nodeLabel");
         _jspx_th_bean_write_0.doStartTag();
-        if (_jspx_th_bean_write_0.doEndTag() == 5) {
+        if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_write_property_name_nobody.reuse(_jspx_th_bean_write_0);
@@ -1002,13 +955,13 @@ public final class remoteHostValve_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        ActionTag _jspx_th_controls_action_0 = (ActionTag)this._jspx_tagPool_controls_action_selected.get(class$org$apache$webapp$admin$ActionTag == null ? (class$org$apache$webapp$admin$ActionTag = class$("org.apache.webapp.admin.ActionTag")) : class$org$apache$webapp$admin$ActionTag);
+        ActionTag _jspx_th_controls_action_0 = (ActionTag)this._jspx_tagPool_controls_action_selected.get(ActionTag.class);
         _jspx_th_controls_action_0.setPageContext(pageContext);
         _jspx_th_controls_action_0.setParent((Tag)_jspx_th_controls_actions_0);
         _jspx_th_controls_action_0.setSelected(true);
         int _jspx_eval_controls_action_0 = _jspx_th_controls_action_0.doStartTag();
-        if (_jspx_eval_controls_action_0 != 0) {
-            if (_jspx_eval_controls_action_0 != 1) {
+        if (_jspx_eval_controls_action_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_action_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_controls_action_0.setBodyContent((BodyContent)out);
                 _jspx_th_controls_action_0.doInitBody();
@@ -1021,15 +974,15 @@ public final class remoteHostValve_jsp extends HttpJspBase
                 }
                 out.write("---- ");
                 int evalDoAfterBody = _jspx_th_controls_action_0.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             }
             while (true);
-            if (_jspx_eval_controls_action_0 != 1) {
+            if (_jspx_eval_controls_action_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 // The result of popBody is not kept, because out is not written after the loop.
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_controls_action_0.doEndTag() == 5) {
+        if (_jspx_th_controls_action_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_controls_action_selected.reuse(_jspx_th_controls_action_0);
@@ -1038,14 +991,12 @@ public final class remoteHostValve_jsp extends HttpJspBase
 
     private boolean _jspx_meth_bean_message_2(JspTag _jspx_th_controls_action_0, PageContext pageContext) throws Throwable
     {
-        pageContext.getOut();
-
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent((Tag)_jspx_th_controls_action_0);
         _jspx_th_bean_message_0.setKey("actions.available.actions");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
@@ -1060,12 +1011,12 @@ public final class remoteHostValve_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        ActionTag _jspx_th_controls_action_1 = (ActionTag)this._jspx_tagPool_controls_action.get(class$org$apache$webapp$admin$ActionTag == null ? (class$org$apache$webapp$admin$ActionTag = class$("org.apache.webapp.admin.ActionTag")) : class$org$apache$webapp$admin$ActionTag);
+        ActionTag _jspx_th_controls_action_1 = (ActionTag)this._jspx_tagPool_controls_action.get(ActionTag.class);
         _jspx_th_controls_action_1.setPageContext(pageContext);
         _jspx_th_controls_action_1.setParent((Tag)_jspx_th_controls_actions_0);
         int _jspx_eval_controls_action_1 = _jspx_th_controls_action_1.doStartTag();
-        if (_jspx_eval_controls_action_1 != 0) {
-            if (_jspx_eval_controls_action_1 != 1) {
+        if (_jspx_eval_controls_action_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_action_1 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_controls_action_1.setBodyContent((BodyContent)out);
                 _jspx_th_controls_action_1.doInitBody();
@@ -1073,14 +1024,14 @@ public final class remoteHostValve_jsp extends HttpJspBase
             do {
                 out.write(" --------------------------------- ");
                 int evalDoAfterBody = _jspx_th_controls_action_1.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             }
             while (true);
-            if (_jspx_eval_controls_action_1 != 1) {
+            if (_jspx_eval_controls_action_1 != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_controls_action_1.doEndTag() == 5) {
+        if (_jspx_th_controls_action_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_controls_action.reuse(_jspx_th_controls_action_1);
@@ -1093,14 +1044,12 @@ public final class remoteHostValve_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_bean_message_3(JspTag _jspx_th_controls_action_0, PageContext pageContext) throws Throwable
     {
-        pageContext.getOut();
-
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent((Tag)_jspx_th_controls_action_0);
         _jspx_th_bean_message_0.setKey("actions.valves.delete");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
@@ -1116,13 +1065,13 @@ public final class remoteHostValve_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        SubmitTag _jspx_th_html_submit_0 = (SubmitTag)this._jspx_tagPool_html_submit_styleClass.get(class$org$apache$struts$taglib$html$SubmitTag == null ? (class$org$apache$struts$taglib$html$SubmitTag = class$("org.apache.struts.taglib.html.SubmitTag")) : class$org$apache$struts$taglib$html$SubmitTag);
+        SubmitTag _jspx_th_html_submit_0 = (SubmitTag)this._jspx_tagPool_html_submit_styleClass.get(SubmitTag.class);
         _jspx_th_html_submit_0.setPageContext(pageContext);
         _jspx_th_html_submit_0.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_html_submit_0.setStyleClass("button");
         int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
-        if (_jspx_eval_html_submit_0 != 0) {
-            if (_jspx_eval_html_submit_0 != 1) {
+        if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_submit_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_html_submit_0.setBodyContent((BodyContent)out);
                 _jspx_th_html_submit_0.doInitBody();
@@ -1135,14 +1084,14 @@ public final class remoteHostValve_jsp extends HttpJspBase
                 }
                 out.write(" \n        ");
                 int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             }
             while (true);
-            if (_jspx_eval_html_submit_0 != 1) {
+            if (_jspx_eval_html_submit_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_html_submit_0.doEndTag() == 5) {
+        if (_jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html_submit_styleClass.reuse(_jspx_th_html_submit_0);
@@ -1151,14 +1100,12 @@ public final class remoteHostValve_jsp extends HttpJspBase
 
     private boolean _jspx_meth_bean_message_4(JspTag _jspx_th_html_submit_0, PageContext pageContext) throws Throwable
     {
-        pageContext.getOut();
-
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_submit_0);
         _jspx_th_bean_message_0.setKey("button.save");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
@@ -1173,13 +1120,13 @@ public final class remoteHostValve_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        ResetTag _jspx_th_html_reset_0 = (ResetTag)this._jspx_tagPool_html_reset_styleClass.get(class$org$apache$struts$taglib$html$ResetTag == null ? (class$org$apache$struts$taglib$html$ResetTag = class$("org.apache.struts.taglib.html.ResetTag")) : class$org$apache$struts$taglib$html$ResetTag);
+        ResetTag _jspx_th_html_reset_0 = (ResetTag)this._jspx_tagPool_html_reset_styleClass.get(ResetTag.class);
         _jspx_th_html_reset_0.setPageContext(pageContext);
         _jspx_th_html_reset_0.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_html_reset_0.setStyleClass("button");
         int _jspx_eval_html_reset_0 = _jspx_th_html_reset_0.doStartTag();
-        if (_jspx_eval_html_reset_0 != 0) {
-            if (_jspx_eval_html_reset_0 != 1) {
+        if (_jspx_eval_html_reset_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_reset_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_html_reset_0.setBodyContent((BodyContent)out);
                 _jspx_th_html_reset_0.doInitBody();
@@ -1192,14 +1139,14 @@ public final class remoteHostValve_jsp extends HttpJspBase
                 }
                 out.write(" \n        ");
                 int evalDoAfterBody = _jspx_th_html_reset_0.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             }
             while (true);
-            if (_jspx_eval_html_reset_0 != 1) {
+            if (_jspx_eval_html_reset_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_html_reset_0.doEndTag() == 5) {
+        if (_jspx_th_html_reset_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html_reset_styleClass.reuse(_jspx_th_html_reset_0);
@@ -1208,14 +1155,12 @@ public final class remoteHostValve_jsp extends HttpJspBase
 
     private boolean _jspx_meth_bean_message_5(JspTag _jspx_th_html_reset_0, PageContext pageContext) throws Throwable
     {
-        pageContext.getOut();
-
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_reset_0);
         _jspx_th_bean_message_0.setKey("button.cancel");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
@@ -1228,14 +1173,12 @@ public final class remoteHostValve_jsp extends HttpJspBase
     private boolean _jspx_meth_bean_message_6(JspTag _jspx_th_html_form_0, PageContext pageContext)
         throws Throwable
     {
-        pageContext.getOut();
-
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_bean_message_0.setKey("valve.remotehost.properties");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
@@ -1251,15 +1194,15 @@ public final class remoteHostValve_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        RowTag _jspx_th_controls_row_0 = (RowTag)this._jspx_tagPool_controls_row_labelStyle_header_dataStyle.get(class$org$apache$webapp$admin$RowTag == null ? (class$org$apache$webapp$admin$RowTag = class$("org.apache.webapp.admin.RowTag")) : class$org$apache$webapp$admin$RowTag);
+        RowTag _jspx_th_controls_row_0 = (RowTag)this._jspx_tagPool_controls_row_labelStyle_header_dataStyle.get(RowTag.class);
         _jspx_th_controls_row_0.setPageContext(pageContext);
         _jspx_th_controls_row_0.setParent((Tag)_jspx_th_controls_table_0);
         _jspx_th_controls_row_0.setHeader(true);
         _jspx_th_controls_row_0.setLabelStyle("table-header-text");
         _jspx_th_controls_row_0.setdataStyle("table-header-text");
         int _jspx_eval_controls_row_0 = _jspx_th_controls_row_0.doStartTag();
-        if (_jspx_eval_controls_row_0 != 0) {
-            if (_jspx_eval_controls_row_0 != 1) {
+        if (_jspx_eval_controls_row_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_row_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_controls_row_0.setBodyContent((BodyContent)out);
                 _jspx_th_controls_row_0.doInitBody();
@@ -1277,14 +1220,14 @@ public final class remoteHostValve_jsp extends HttpJspBase
                 }
                 out.write("\n        ");
                 int evalDoAfterBody = _jspx_th_controls_row_0.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             }
             while (true);
-            if (_jspx_eval_controls_row_0 != 1) {
+            if (_jspx_eval_controls_row_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_controls_row_0.doEndTag() == 5) {
+        if (_jspx_th_controls_row_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_controls_row_labelStyle_header_dataStyle.reuse(_jspx_th_controls_row_0);
@@ -1297,14 +1240,12 @@ public final class remoteHostValve_jsp extends HttpJspBase
     private boolean _jspx_meth_controls_label_0(JspTag _jspx_th_controls_row_0, PageContext pageContext)
         throws Throwable
     {
-        pageContext.getOut();
-
-        LabelTag _jspx_th_controls_label_0 = (LabelTag)this._jspx_tagPool_controls_label.get(class$org$apache$webapp$admin$LabelTag == null ? (class$org$apache$webapp$admin$LabelTag = class$("org.apache.webapp.admin.LabelTag")) : class$org$apache$webapp$admin$LabelTag);
+        LabelTag _jspx_th_controls_label_0 = (LabelTag)this._jspx_tagPool_controls_label.get(LabelTag.class);
         _jspx_th_controls_label_0.setPageContext(pageContext);
         _jspx_th_controls_label_0.setParent((Tag)_jspx_th_controls_row_0);
         int _jspx_eval_controls_label_0 = _jspx_th_controls_label_0.doStartTag();
-        if (_jspx_eval_controls_label_0 != 0) {
-            if (_jspx_eval_controls_label_0 != 1) {
+        if (_jspx_eval_controls_label_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_label_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 // The pushed body is passed straight to setBodyContent without being kept in out.
                 // Nothing here writes through out; the nested helper fetches the writer from
                 // pageContext itself, so its text still lands in this buffer.
@@ -1317,14 +1258,14 @@ public final class remoteHostValve_jsp extends HttpJspBase
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_controls_label_0.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             }
             while (true);
-            if (_jspx_eval_controls_label_0 != 1) {
+            if (_jspx_eval_controls_label_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_controls_label_0.doEndTag() == 5) {
+        if (_jspx_th_controls_label_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_controls_label.reuse(_jspx_th_controls_label_0);
@@ -1333,14 +1274,12 @@ public final class remoteHostValve_jsp extends HttpJspBase
 
     private boolean _jspx_meth_bean_message_7(JspTag _jspx_th_controls_label_0, PageContext pageContext) throws Throwable
     {
-        pageContext.getOut();
-
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent((Tag)_jspx_th_controls_label_0);
         _jspx_th_bean_message_0.setKey("service.property");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
@@ -1353,14 +1292,12 @@ public final class remoteHostValve_jsp extends HttpJspBase
     private boolean _jspx_meth_controls_data_0(JspTag _jspx_th_controls_row_0, PageContext pageContext)
         throws Throwable
     {
-        pageContext.getOut();
-
-        DataTag _jspx_th_controls_data_0 = (DataTag)this._jspx_tagPool_controls_data.get(class$org$apache$webapp$admin$DataTag == null ? (class$org$apache$webapp$admin$DataTag = class$("org.apache.webapp.admin.DataTag")) : class$org$apache$webapp$admin$DataTag);
+        DataTag _jspx_th_controls_data_0 = (DataTag)this._jspx_tagPool_controls_data.get(DataTag.class);
         _jspx_th_controls_data_0.setPageContext(pageContext);
         _jspx_th_controls_data_0.setParent((Tag)_jspx_th_controls_row_0);
         int _jspx_eval_controls_data_0 = _jspx_th_controls_data_0.doStartTag();
-        if (_jspx_eval_controls_data_0 != 0) {
-            if (_jspx_eval_controls_data_0 != 1) {
+        if (_jspx_eval_controls_data_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_data_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 _jspx_th_controls_data_0.setBodyContent((BodyContent)pageContext.pushBody());
                 _jspx_th_controls_data_0.doInitBody();
             }
@@ -1370,14 +1307,14 @@ public final class remoteHostValve_jsp extends HttpJspBase
                     return true;
                 }
                 int evalDoAfterBody = _jspx_th_controls_data_0.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             }
             while (true);
-            if (_jspx_eval_controls_data_0 != 1) {
+            if (_jspx_eval_controls_data_0 != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_controls_data_0.doEndTag() == 5) {
+        if (_jspx_th_controls_data_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_controls_data.reuse(_jspx_th_controls_data_0);
@@ -1386,14 +1323,12 @@ public final class remoteHostValve_jsp extends HttpJspBase
 
     private boolean _jspx_meth_bean_message_8(JspTag _jspx_th_controls_data_0, PageContext pageContext) throws Throwable
     {
-        pageContext.getOut();
-
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent((Tag)_jspx_th_controls_data_0);
         _jspx_th_bean_message_0.setKey("service.value");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
@@ -1408,12 +1343,12 @@ public final class remoteHostValve_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        LabelTag _jspx_th_controls_label_1 = (LabelTag)this._jspx_tagPool_controls_label.get(class$org$apache$webapp$admin$LabelTag == null ? (class$org$apache$webapp$admin$LabelTag = class$("org.apache.webapp.admin.LabelTag")) : class$org$apache$webapp$admin$LabelTag);
+        LabelTag _jspx_th_controls_label_1 = (LabelTag)this._jspx_tagPool_controls_label.get(LabelTag.class);
         _jspx_th_controls_label_1.setPageContext(pageContext);
         _jspx_th_controls_label_1.setParent((Tag)_jspx_th_controls_row_1);
         int _jspx_eval_controls_label_1 = _jspx_th_controls_label_1.doStartTag();
-        if (_jspx_eval_controls_label_1 != 0) {
-            if (_jspx_eval_controls_label_1 != 1) {
+        if (_jspx_eval_controls_label_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_label_1 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_controls_label_1.setBodyContent((BodyContent)out);
                 _jspx_th_controls_label_1.doInitBody();
@@ -1425,16 +1360,16 @@ public final class remoteHostValve_jsp extends HttpJspBase
                 }
                 // When the body is buffered, out is the pushed BodyContent, so the colon lands in
                 // the same buffer as the message. The allow and deny labels below do the same.
-                out.write(58);
+                out.write(':');
                 int evalDoAfterBody = _jspx_th_controls_label_1.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             }
             while (true);
-            if (_jspx_eval_controls_label_1 != 1) {
+            if (_jspx_eval_controls_label_1 != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_controls_label_1.doEndTag() == 5) {
+        if (_jspx_th_controls_label_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_controls_label.reuse(_jspx_th_controls_label_1);
@@ -1443,14 +1378,12 @@ public final class remoteHostValve_jsp extends HttpJspBase
 
     private boolean _jspx_meth_bean_message_9(JspTag _jspx_th_controls_label_1, PageContext pageContext) throws Throwable
     {
-        pageContext.getOut();
-
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent((Tag)_jspx_th_controls_label_1);
         _jspx_th_bean_message_0.setKey("connector.type");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
@@ -1465,16 +1398,14 @@ public final class remoteHostValve_jsp extends HttpJspBase
     private boolean _jspx_meth_html_options_0(JspTag _jspx_th_html_select_0, PageContext pageContext)
         throws Throwable
     {
-        pageContext.getOut();
-
-        OptionsTag _jspx_th_html_options_0 = (OptionsTag)this._jspx_tagPool_html_options_property_labelProperty_collection_nobody.get(class$org$apache$struts$taglib$html$OptionsTag == null ? (class$org$apache$struts$taglib$html$OptionsTag = class$("org.apache.struts.taglib.html.OptionsTag")) : class$org$apache$struts$taglib$html$OptionsTag);
+        OptionsTag _jspx_th_html_options_0 = (OptionsTag)this._jspx_tagPool_html_options_property_labelProperty_collection_nobody.get(OptionsTag.class);
         _jspx_th_html_options_0.setPageContext(pageContext);
         _jspx_th_html_options_0.setParent((Tag)_jspx_th_html_select_0);
         _jspx_th_html_options_0.setCollection("valveTypeVals");
         _jspx_th_html_options_0.setProperty("value");
         _jspx_th_html_options_0.setLabelProperty("label");
         _jspx_th_html_options_0.doStartTag();
-        if (_jspx_th_html_options_0.doEndTag() == 5) {
+        if (_jspx_th_html_options_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html_options_property_labelProperty_collection_nobody.reuse(_jspx_th_html_options_0);
@@ -1489,14 +1420,14 @@ public final class remoteHostValve_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        EqualTag _jspx_th_logic_equal_3 = (EqualTag)this._jspx_tagPool_logic_equal_value_property_name.get(class$org$apache$struts$taglib$logic$EqualTag == null ? (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag")) : class$org$apache$struts$taglib$logic$EqualTag);
+        EqualTag _jspx_th_logic_equal_3 = (EqualTag)this._jspx_tagPool_logic_equal_value_property_name.get(EqualTag.class);
         _jspx_th_logic_equal_3.setPageContext(pageContext);
         _jspx_th_logic_equal_3.setParent((Tag)_jspx_th_controls_data_0);
         _jspx_th_logic_equal_3.setName("remoteHostValveForm");
         _jspx_th_logic_equal_3.setProperty("adminAction");
         _jspx_th_logic_equal_3.setValue("Edit");
         int _jspx_eval_logic_equal_3 = _jspx_th_logic_equal_3.doStartTag();
-        if (_jspx_eval_logic_equal_3 != 0) {
+        if (_jspx_eval_logic_equal_3 != Tag.SKIP_BODY) {
             do {
                 out.write("\n                  ");
                 if (_jspx_meth_bean_write_1(_jspx_th_logic_equal_3, pageContext))
@@ -1505,11 +1436,11 @@ public final class remoteHostValve_jsp extends HttpJspBase
                 }
                 out.write("\n                ");
                 int evalDoAfterBody = _jspx_th_logic_equal_3.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             }
             while (true);
         }
-        if (_jspx_th_logic_equal_3.doEndTag() == 5) {
+        if (_jspx_th_logic_equal_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_logic_equal_value_property_name.reuse(_jspx_th_logic_equal_3);
@@ -1522,16 +1453,14 @@ public final class remoteHostValve_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_bean_write_1(JspTag _jspx_th_logic_equal_3, PageContext pageContext) throws Throwable
     {
-        pageContext.getOut();
-
-        WriteTag _jspx_th_bean_write_1 = (WriteTag)this._jspx_tagPool_bean_write_scope_property_name_nobody.get(class$org$apache$struts$taglib$bean$WriteTag == null ? (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag")) : class$org$apache$struts$taglib$bean$WriteTag);
+        WriteTag _jspx_th_bean_write_1 = (WriteTag)this._jspx_tagPool_bean_write_scope_property_name_nobody.get(WriteTag.class);
         _jspx_th_bean_write_1.setPageContext(pageContext);
         _jspx_th_bean_write_1.setParent((Tag)_jspx_th_logic_equal_3);
         _jspx_th_bean_write_1.setName("remoteHostValveForm");
         _jspx_th_bean_write_1.setProperty("valveType");
         _jspx_th_bean_write_1.setScope("session");
         _jspx_th_bean_write_1.doStartTag();
-        if (_jspx_th_bean_write_1.doEndTag() == 5) {
+        if (_jspx_th_bean_write_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_write_scope_property_name_nobody.reuse(_jspx_th_bean_write_1);
@@ -1546,15 +1475,15 @@ public final class remoteHostValve_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        RowTag _jspx_th_controls_row_2 = (RowTag)this._jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(class$org$apache$webapp$admin$RowTag == null ? (class$org$apache$webapp$admin$RowTag = class$("org.apache.webapp.admin.RowTag")) : class$org$apache$webapp$admin$RowTag);
+        RowTag _jspx_th_controls_row_2 = (RowTag)this._jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(RowTag.class);
         _jspx_th_controls_row_2.setPageContext(pageContext);
         _jspx_th_controls_row_2.setParent((Tag)_jspx_th_controls_table_0);
         _jspx_th_controls_row_2.setLabelStyle("table-label-text");
         _jspx_th_controls_row_2.setdataStyle("table-normal-text");
         _jspx_th_controls_row_2.setStyleId("allowHosts");
         int _jspx_eval_controls_row_2 = _jspx_th_controls_row_2.doStartTag();
-        if (_jspx_eval_controls_row_2 != 0) {
-            if (_jspx_eval_controls_row_2 != 1) {
+        if (_jspx_eval_controls_row_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_row_2 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_controls_row_2.setBodyContent((BodyContent)out);
                 _jspx_th_controls_row_2.doInitBody();
@@ -1572,14 +1501,14 @@ public final class remoteHostValve_jsp extends HttpJspBase
                 }
                 out.write("\n        ");
                 int evalDoAfterBody = _jspx_th_controls_row_2.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             }
             while (true);
-            if (_jspx_eval_controls_row_2 != 1) {
+            if (_jspx_eval_controls_row_2 != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_controls_row_2.doEndTag() == 5) {
+        if (_jspx_th_controls_row_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.reuse(_jspx_th_controls_row_2);
@@ -1594,12 +1523,12 @@ public final class remoteHostValve_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        LabelTag _jspx_th_controls_label_2 = (LabelTag)this._jspx_tagPool_controls_label.get(class$org$apache$webapp$admin$LabelTag == null ? (class$org$apache$webapp$admin$LabelTag = class$("org.apache.webapp.admin.LabelTag")) : class$org$apache$webapp$admin$LabelTag);
+        LabelTag _jspx_th_controls_label_2 = (LabelTag)this._jspx_tagPool_controls_label.get(LabelTag.class);
         _jspx_th_controls_label_2.setPageContext(pageContext);
         _jspx_th_controls_label_2.setParent((Tag)_jspx_th_controls_row_2);
         int _jspx_eval_controls_label_2 = _jspx_th_controls_label_2.doStartTag();
-        if (_jspx_eval_controls_label_2 != 0) {
-            if (_jspx_eval_controls_label_2 != 1) {
+        if (_jspx_eval_controls_label_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_label_2 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_controls_label_2.setBodyContent((BodyContent)out);
                 _jspx_th_controls_label_2.doInitBody();
@@ -1609,16 +1538,16 @@ public final class remoteHostValve_jsp extends HttpJspBase
                 {
                     return true;
                 }
-                out.write(58);
+                out.write(':');
                 int evalDoAfterBody = _jspx_th_controls_label_2.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             }
             while (true);
-            if (_jspx_eval_controls_label_2 != 1) {
+            if (_jspx_eval_controls_label_2 != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_controls_label_2.doEndTag() == 5) {
+        if (_jspx_th_controls_label_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_controls_label.reuse(_jspx_th_controls_label_2);
@@ -1627,14 +1556,12 @@ public final class remoteHostValve_jsp extends HttpJspBase
 
     private boolean _jspx_meth_bean_message_10(JspTag _jspx_th_controls_label_2, PageContext pageContext) throws Throwable
     {
-        pageContext.getOut();
-
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent((Tag)_jspx_th_controls_label_2);
         _jspx_th_bean_message_0.setKey("valve.allowHosts");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
@@ -1649,12 +1576,12 @@ public final class remoteHostValve_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        DataTag _jspx_th_controls_data_2 = (DataTag)this._jspx_tagPool_controls_data.get(class$org$apache$webapp$admin$DataTag == null ? (class$org$apache$webapp$admin$DataTag = class$("org.apache.webapp.admin.DataTag")) : class$org$apache$webapp$admin$DataTag);
+        DataTag _jspx_th_controls_data_2 = (DataTag)this._jspx_tagPool_controls_data.get(DataTag.class);
         _jspx_th_controls_data_2.setPageContext(pageContext);
         _jspx_th_controls_data_2.setParent((Tag)_jspx_th_controls_row_2);
         int _jspx_eval_controls_data_2 = _jspx_th_controls_data_2.doStartTag();
-        if (_jspx_eval_controls_data_2 != 0) {
-            if (_jspx_eval_controls_data_2 != 1) {
+        if (_jspx_eval_controls_data_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_data_2 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_controls_data_2.setBodyContent((BodyContent)out);
                 _jspx_th_controls_data_2.doInitBody();
@@ -1667,14 +1594,14 @@ public final class remoteHostValve_jsp extends HttpJspBase
                 }
                 out.write("\n            ");
                 int evalDoAfterBody = _jspx_th_controls_data_2.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             }
             while (true);
-            if (_jspx_eval_controls_data_2 != 1) {
+            if (_jspx_eval_controls_data_2 != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_controls_data_2.doEndTag() == 5) {
+        if (_jspx_th_controls_data_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_controls_data.reuse(_jspx_th_controls_data_2);
@@ -1688,9 +1615,7 @@ public final class remoteHostValve_jsp extends HttpJspBase
     private boolean _jspx_meth_html_textarea_0(JspTag _jspx_th_controls_data_2, PageContext pageContext)
         throws Throwable
     {
-        pageContext.getOut();
-
-        TextareaTag _jspx_th_html_textarea_0 = (TextareaTag)this._jspx_tagPool_html_textarea_styleId_rows_property_cols_nobody.get(class$org$apache$struts$taglib$html$TextareaTag == null ? (class$org$apache$struts$taglib$html$TextareaTag = class$("org.apache.struts.taglib.html.TextareaTag")) : class$org$apache$struts$taglib$html$TextareaTag);
+        TextareaTag _jspx_th_html_textarea_0 = (TextareaTag)this._jspx_tagPool_html_textarea_styleId_rows_property_cols_nobody.get(TextareaTag.class);
         _jspx_th_html_textarea_0.setPageContext(pageContext);
         _jspx_th_html_textarea_0.setParent((Tag)_jspx_th_controls_data_2);
         _jspx_th_html_textarea_0.setProperty("allow");
@@ -1698,7 +1623,7 @@ public final class remoteHostValve_jsp extends HttpJspBase
         _jspx_th_html_textarea_0.setRows("3");
         _jspx_th_html_textarea_0.setStyleId("allowHosts");
         _jspx_th_html_textarea_0.doStartTag();
-        if (_jspx_th_html_textarea_0.doEndTag() == 5) {
+        if (_jspx_th_html_textarea_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html_textarea_styleId_rows_property_cols_nobody.reuse(_jspx_th_html_textarea_0);
@@ -1713,15 +1638,15 @@ public final class remoteHostValve_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        RowTag _jspx_th_controls_row_3 = (RowTag)this._jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(class$org$apache$webapp$admin$RowTag == null ? (class$org$apache$webapp$admin$RowTag = class$("org.apache.webapp.admin.RowTag")) : class$org$apache$webapp$admin$RowTag);
+        RowTag _jspx_th_controls_row_3 = (RowTag)this._jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(RowTag.class);
         _jspx_th_controls_row_3.setPageContext(pageContext);
         _jspx_th_controls_row_3.setParent((Tag)_jspx_th_controls_table_0);
         _jspx_th_controls_row_3.setLabelStyle("table-label-text");
         _jspx_th_controls_row_3.setdataStyle("table-normal-text");
         _jspx_th_controls_row_3.setStyleId("denyHosts");
         int _jspx_eval_controls_row_3 = _jspx_th_controls_row_3.doStartTag();
-        if (_jspx_eval_controls_row_3 != 0) {
-            if (_jspx_eval_controls_row_3 != 1) {
+        if (_jspx_eval_controls_row_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_row_3 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_controls_row_3.setBodyContent((BodyContent)out);
                 _jspx_th_controls_row_3.doInitBody();
@@ -1739,14 +1664,14 @@ public final class remoteHostValve_jsp extends HttpJspBase
                 }
                 out.write("\n        ");
                 int evalDoAfterBody = _jspx_th_controls_row_3.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             }
             while (true);
-            if (_jspx_eval_controls_row_3 != 1) {
+            if (_jspx_eval_controls_row_3 != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_controls_row_3.doEndTag() == 5) {
+        if (_jspx_th_controls_row_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.reuse(_jspx_th_controls_row_3);
@@ -1761,12 +1686,12 @@ public final class remoteHostValve_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        LabelTag _jspx_th_controls_label_3 = (LabelTag)this._jspx_tagPool_controls_label.get(class$org$apache$webapp$admin$LabelTag == null ? (class$org$apache$webapp$admin$LabelTag = class$("org.apache.webapp.admin.LabelTag")) : class$org$apache$webapp$admin$LabelTag);
+        LabelTag _jspx_th_controls_label_3 = (LabelTag)this._jspx_tagPool_controls_label.get(LabelTag.class);
         _jspx_th_controls_label_3.setPageContext(pageContext);
         _jspx_th_controls_label_3.setParent((Tag)_jspx_th_controls_row_3);
         int _jspx_eval_controls_label_3 = _jspx_th_controls_label_3.doStartTag();
-        if (_jspx_eval_controls_label_3 != 0) {
-            if (_jspx_eval_controls_label_3 != 1) {
+        if (_jspx_eval_controls_label_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_label_3 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_controls_label_3.setBodyContent((BodyContent)out);
                 _jspx_th_controls_label_3.doInitBody();
@@ -1776,16 +1701,16 @@ public final class remoteHostValve_jsp extends HttpJspBase
                 {
                     return true;
                 }
-                out.write(58);
+                out.write(':');
                 int evalDoAfterBody = _jspx_th_controls_label_3.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             }
             while (true);
-            if (_jspx_eval_controls_label_3 != 1) {
+            if (_jspx_eval_controls_label_3 != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_controls_label_3.doEndTag() == 5) {
+        if (_jspx_th_controls_label_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_controls_label.reuse(_jspx_th_controls_label_3);
@@ -1794,14 +1719,12 @@ public final class remoteHostValve_jsp extends HttpJspBase
 
     private boolean _jspx_meth_bean_message_11(JspTag _jspx_th_controls_label_3, PageContext pageContext) throws Throwable
     {
-        pageContext.getOut();
-
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent((Tag)_jspx_th_controls_label_3);
         _jspx_th_bean_message_0.setKey("valve.denyHosts");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
@@ -1816,12 +1739,12 @@ public final class remoteHostValve_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        DataTag _jspx_th_controls_data_3 = (DataTag)this._jspx_tagPool_controls_data.get(class$org$apache$webapp$admin$DataTag == null ? (class$org$apache$webapp$admin$DataTag = class$("org.apache.webapp.admin.DataTag")) : class$org$apache$webapp$admin$DataTag);
+        DataTag _jspx_th_controls_data_3 = (DataTag)this._jspx_tagPool_controls_data.get(DataTag.class);
         _jspx_th_controls_data_3.setPageContext(pageContext);
         _jspx_th_controls_data_3.setParent((Tag)_jspx_th_controls_row_3);
         int _jspx_eval_controls_data_3 = _jspx_th_controls_data_3.doStartTag();
-        if (_jspx_eval_controls_data_3 != 0) {
-            if (_jspx_eval_controls_data_3 != 1) {
+        if (_jspx_eval_controls_data_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_data_3 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_controls_data_3.setBodyContent((BodyContent)out);
                 _jspx_th_controls_data_3.doInitBody();
@@ -1834,14 +1757,14 @@ public final class remoteHostValve_jsp extends HttpJspBase
                 }
                 out.write("\n            ");
                 int evalDoAfterBody = _jspx_th_controls_data_3.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             }
             while (true);
-            if (_jspx_eval_controls_data_3 != 1) {
+            if (_jspx_eval_controls_data_3 != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_controls_data_3.doEndTag() == 5) {
+        if (_jspx_th_controls_data_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_controls_data.reuse(_jspx_th_controls_data_3);
@@ -1854,9 +1777,7 @@ public final class remoteHostValve_jsp extends HttpJspBase
     private boolean _jspx_meth_html_textarea_1(JspTag _jspx_th_controls_data_3, PageContext pageContext)
         throws Throwable
     {
-        pageContext.getOut();
-
-        TextareaTag _jspx_th_html_textarea_1 = (TextareaTag)this._jspx_tagPool_html_textarea_styleId_rows_property_cols_nobody.get(class$org$apache$struts$taglib$html$TextareaTag == null ? (class$org$apache$struts$taglib$html$TextareaTag = class$("org.apache.struts.taglib.html.TextareaTag")) : class$org$apache$struts$taglib$html$TextareaTag);
+        TextareaTag _jspx_th_html_textarea_1 = (TextareaTag)this._jspx_tagPool_html_textarea_styleId_rows_property_cols_nobody.get(TextareaTag.class);
         _jspx_th_html_textarea_1.setPageContext(pageContext);
         _jspx_th_html_textarea_1.setParent((Tag)_jspx_th_controls_data_3);
         _jspx_th_html_textarea_1.setProperty("deny");
@@ -1864,7 +1785,7 @@ public final class remoteHostValve_jsp extends HttpJspBase
         _jspx_th_html_textarea_1.setRows("3");
         _jspx_th_html_textarea_1.setStyleId("denyHosts");
         _jspx_th_html_textarea_1.doStartTag();
-        if (_jspx_th_html_textarea_1.doEndTag() == 5) {
+        if (_jspx_th_html_textarea_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html_textarea_styleId_rows_property_cols_nobody.reuse(_jspx_th_html_textarea_1);
@@ -1879,13 +1800,13 @@ public final class remoteHostValve_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        SubmitTag _jspx_th_html_submit_1 = (SubmitTag)this._jspx_tagPool_html_submit_styleClass.get(class$org$apache$struts$taglib$html$SubmitTag == null ? (class$org$apache$struts$taglib$html$SubmitTag = class$("org.apache.struts.taglib.html.SubmitTag")) : class$org$apache$struts$taglib$html$SubmitTag);
+        SubmitTag _jspx_th_html_submit_1 = (SubmitTag)this._jspx_tagPool_html_submit_styleClass.get(SubmitTag.class);
         _jspx_th_html_submit_1.setPageContext(pageContext);
         _jspx_th_html_submit_1.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_html_submit_1.setStyleClass("button");
         int _jspx_eval_html_submit_1 = _jspx_th_html_submit_1.doStartTag();
-        if (_jspx_eval_html_submit_1 != 0) {
-            if (_jspx_eval_html_submit_1 != 1) {
+        if (_jspx_eval_html_submit_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_submit_1 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_html_submit_1.setBodyContent((BodyContent)out);
                 _jspx_th_html_submit_1.doInitBody();
@@ -1898,14 +1819,14 @@ public final class remoteHostValve_jsp extends HttpJspBase
                 }
                 out.write(" \n        ");
                 int evalDoAfterBody = _jspx_th_html_submit_1.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             }
             while (true);
-            if (_jspx_eval_html_submit_1 != 1) {
+            if (_jspx_eval_html_submit_1 != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_html_submit_1.doEndTag() == 5) {
+        if (_jspx_th_html_submit_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html_submit_styleClass.reuse(_jspx_th_html_submit_1);
@@ -1914,14 +1835,12 @@ public final class remoteHostValve_jsp extends HttpJspBase
 
     private boolean _jspx_meth_bean_message_12(JspTag _jspx_th_html_submit_1, PageContext pageContext) throws Throwable
     {
-        pageContext.getOut();
-
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_submit_1);
         _jspx_th_bean_message_0.setKey("button.save");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
@@ -1936,13 +1855,13 @@ public final class remoteHostValve_jsp extends HttpJspBase
     {
         JspWriter out = pageContext.getOut();
 
-        ResetTag _jspx_th_html_reset_1 = (ResetTag)this._jspx_tagPool_html_reset_styleClass.get(class$org$apache$struts$taglib$html$ResetTag == null ? (class$org$apache$struts$taglib$html$ResetTag = class$("org.apache.struts.taglib.html.ResetTag")) : class$org$apache$struts$taglib$html$ResetTag);
+        ResetTag _jspx_th_html_reset_1 = (ResetTag)this._jspx_tagPool_html_reset_styleClass.get(ResetTag.class);
         _jspx_th_html_reset_1.setPageContext(pageContext);
         _jspx_th_html_reset_1.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_html_reset_1.setStyleClass("button");
         int _jspx_eval_html_reset_1 = _jspx_th_html_reset_1.doStartTag();
-        if (_jspx_eval_html_reset_1 != 0) {
-            if (_jspx_eval_html_reset_1 != 1) {
+        if (_jspx_eval_html_reset_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_reset_1 != BodyTag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_html_reset_1.setBodyContent((BodyContent)out);
                 _jspx_th_html_reset_1.doInitBody();
@@ -1955,14 +1874,14 @@ public final class remoteHostValve_jsp extends HttpJspBase
                 }
                 out.write(" \n        ");
                 int evalDoAfterBody = _jspx_th_html_reset_1.doAfterBody();
-                if (evalDoAfterBody != 2) break;
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
             }
             while (true);
-            if (_jspx_eval_html_reset_1 != 1) {
+            if (_jspx_eval_html_reset_1 != BodyTag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
             }
         }
-        if (_jspx_th_html_reset_1.doEndTag() == 5) {
+        if (_jspx_th_html_reset_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_html_reset_styleClass.reuse(_jspx_th_html_reset_1);
@@ -1971,29 +1890,16 @@ public final class remoteHostValve_jsp extends HttpJspBase
 
     private boolean _jspx_meth_bean_message_13(JspTag _jspx_th_html_reset_1, PageContext pageContext) throws Throwable
     {
-        pageContext.getOut();
-
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_reset_1);
         _jspx_th_bean_message_0.setKey("button.cancel");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5) {
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
         return false;
-    }
-
-    // Loads a tag handler class, wrapping a missing class in NoClassDefFoundError.
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException x) {
-            // initCause keeps the ClassNotFoundException attached, since NoClassDefFoundError has
-            // no constructor that takes a cause.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x);
-        }
     }
 
     /**
