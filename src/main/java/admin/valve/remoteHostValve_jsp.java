@@ -881,15 +881,15 @@ public final class remoteHostValve_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_bean_message_1(JspTag _jspx_th_logic_equal_0, PageContext pageContext) throws Throwable
     {
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
-        _jspx_th_bean_message_0.setPageContext(pageContext);
-        _jspx_th_bean_message_0.setParent((Tag)_jspx_th_logic_equal_0);
-        _jspx_th_bean_message_0.setKey("actions.valves.create");
-        _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
+        MessageTag _jspx_th_bean_message_1 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+        _jspx_th_bean_message_1.setPageContext(pageContext);
+        _jspx_th_bean_message_1.setParent((Tag)_jspx_th_logic_equal_0);
+        _jspx_th_bean_message_1.setKey("actions.valves.create");
+        _jspx_th_bean_message_1.doStartTag();
+        if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
+        this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_1);
         return false;
     }
 
@@ -991,15 +991,15 @@ public final class remoteHostValve_jsp extends HttpJspBase
 
     private boolean _jspx_meth_bean_message_2(JspTag _jspx_th_controls_action_0, PageContext pageContext) throws Throwable
     {
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
-        _jspx_th_bean_message_0.setPageContext(pageContext);
-        _jspx_th_bean_message_0.setParent((Tag)_jspx_th_controls_action_0);
-        _jspx_th_bean_message_0.setKey("actions.available.actions");
-        _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
+        MessageTag _jspx_th_bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+        _jspx_th_bean_message_2.setPageContext(pageContext);
+        _jspx_th_bean_message_2.setParent((Tag)_jspx_th_controls_action_0);
+        _jspx_th_bean_message_2.setKey("actions.available.actions");
+        _jspx_th_bean_message_2.doStartTag();
+        if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
+        this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_2);
         return false;
     }
 
@@ -1044,15 +1044,15 @@ public final class remoteHostValve_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_bean_message_3(JspTag _jspx_th_controls_action_0, PageContext pageContext) throws Throwable
     {
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
-        _jspx_th_bean_message_0.setPageContext(pageContext);
-        _jspx_th_bean_message_0.setParent((Tag)_jspx_th_controls_action_0);
-        _jspx_th_bean_message_0.setKey("actions.valves.delete");
-        _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
+        MessageTag _jspx_th_bean_message_3 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+        _jspx_th_bean_message_3.setPageContext(pageContext);
+        _jspx_th_bean_message_3.setParent((Tag)_jspx_th_controls_action_0);
+        _jspx_th_bean_message_3.setKey("actions.valves.delete");
+        _jspx_th_bean_message_3.doStartTag();
+        if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
+        this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_3);
         return false;
     }
 
@@ -1100,15 +1100,15 @@ public final class remoteHostValve_jsp extends HttpJspBase
 
     private boolean _jspx_meth_bean_message_4(JspTag _jspx_th_html_submit_0, PageContext pageContext) throws Throwable
     {
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
-        _jspx_th_bean_message_0.setPageContext(pageContext);
-        _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_submit_0);
-        _jspx_th_bean_message_0.setKey("button.save");
-        _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
+        MessageTag _jspx_th_bean_message_4 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+        _jspx_th_bean_message_4.setPageContext(pageContext);
+        _jspx_th_bean_message_4.setParent((Tag)_jspx_th_html_submit_0);
+        _jspx_th_bean_message_4.setKey("button.save");
+        _jspx_th_bean_message_4.doStartTag();
+        if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
+        this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_4);
         return false;
     }
 
@@ -1155,15 +1155,15 @@ public final class remoteHostValve_jsp extends HttpJspBase
 
     private boolean _jspx_meth_bean_message_5(JspTag _jspx_th_html_reset_0, PageContext pageContext) throws Throwable
     {
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
-        _jspx_th_bean_message_0.setPageContext(pageContext);
-        _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_reset_0);
-        _jspx_th_bean_message_0.setKey("button.cancel");
-        _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
+        MessageTag _jspx_th_bean_message_5 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+        _jspx_th_bean_message_5.setPageContext(pageContext);
+        _jspx_th_bean_message_5.setParent((Tag)_jspx_th_html_reset_0);
+        _jspx_th_bean_message_5.setKey("button.cancel");
+        _jspx_th_bean_message_5.doStartTag();
+        if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
+        this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_5);
         return false;
     }
 
@@ -1173,15 +1173,15 @@ public final class remoteHostValve_jsp extends HttpJspBase
     private boolean _jspx_meth_bean_message_6(JspTag _jspx_th_html_form_0, PageContext pageContext)
         throws Throwable
     {
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
-        _jspx_th_bean_message_0.setPageContext(pageContext);
-        _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_form_0);
-        _jspx_th_bean_message_0.setKey("valve.remotehost.properties");
-        _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
+        MessageTag _jspx_th_bean_message_6 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+        _jspx_th_bean_message_6.setPageContext(pageContext);
+        _jspx_th_bean_message_6.setParent((Tag)_jspx_th_html_form_0);
+        _jspx_th_bean_message_6.setKey("valve.remotehost.properties");
+        _jspx_th_bean_message_6.doStartTag();
+        if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
+        this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_6);
         return false;
     }
 
@@ -1274,15 +1274,15 @@ public final class remoteHostValve_jsp extends HttpJspBase
 
     private boolean _jspx_meth_bean_message_7(JspTag _jspx_th_controls_label_0, PageContext pageContext) throws Throwable
     {
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
-        _jspx_th_bean_message_0.setPageContext(pageContext);
-        _jspx_th_bean_message_0.setParent((Tag)_jspx_th_controls_label_0);
-        _jspx_th_bean_message_0.setKey("service.property");
-        _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
+        MessageTag _jspx_th_bean_message_7 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+        _jspx_th_bean_message_7.setPageContext(pageContext);
+        _jspx_th_bean_message_7.setParent((Tag)_jspx_th_controls_label_0);
+        _jspx_th_bean_message_7.setKey("service.property");
+        _jspx_th_bean_message_7.doStartTag();
+        if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
+        this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_7);
         return false;
     }
 
@@ -1323,15 +1323,15 @@ public final class remoteHostValve_jsp extends HttpJspBase
 
     private boolean _jspx_meth_bean_message_8(JspTag _jspx_th_controls_data_0, PageContext pageContext) throws Throwable
     {
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
-        _jspx_th_bean_message_0.setPageContext(pageContext);
-        _jspx_th_bean_message_0.setParent((Tag)_jspx_th_controls_data_0);
-        _jspx_th_bean_message_0.setKey("service.value");
-        _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
+        MessageTag _jspx_th_bean_message_8 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+        _jspx_th_bean_message_8.setPageContext(pageContext);
+        _jspx_th_bean_message_8.setParent((Tag)_jspx_th_controls_data_0);
+        _jspx_th_bean_message_8.setKey("service.value");
+        _jspx_th_bean_message_8.doStartTag();
+        if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
+        this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_8);
         return false;
     }
 
@@ -1378,15 +1378,15 @@ public final class remoteHostValve_jsp extends HttpJspBase
 
     private boolean _jspx_meth_bean_message_9(JspTag _jspx_th_controls_label_1, PageContext pageContext) throws Throwable
     {
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
-        _jspx_th_bean_message_0.setPageContext(pageContext);
-        _jspx_th_bean_message_0.setParent((Tag)_jspx_th_controls_label_1);
-        _jspx_th_bean_message_0.setKey("connector.type");
-        _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
+        MessageTag _jspx_th_bean_message_9 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+        _jspx_th_bean_message_9.setPageContext(pageContext);
+        _jspx_th_bean_message_9.setParent((Tag)_jspx_th_controls_label_1);
+        _jspx_th_bean_message_9.setKey("connector.type");
+        _jspx_th_bean_message_9.doStartTag();
+        if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
+        this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_9);
         return false;
     }
 
@@ -1556,15 +1556,15 @@ public final class remoteHostValve_jsp extends HttpJspBase
 
     private boolean _jspx_meth_bean_message_10(JspTag _jspx_th_controls_label_2, PageContext pageContext) throws Throwable
     {
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
-        _jspx_th_bean_message_0.setPageContext(pageContext);
-        _jspx_th_bean_message_0.setParent((Tag)_jspx_th_controls_label_2);
-        _jspx_th_bean_message_0.setKey("valve.allowHosts");
-        _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
+        MessageTag _jspx_th_bean_message_10 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+        _jspx_th_bean_message_10.setPageContext(pageContext);
+        _jspx_th_bean_message_10.setParent((Tag)_jspx_th_controls_label_2);
+        _jspx_th_bean_message_10.setKey("valve.allowHosts");
+        _jspx_th_bean_message_10.doStartTag();
+        if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
+        this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_10);
         return false;
     }
 
@@ -1719,15 +1719,15 @@ public final class remoteHostValve_jsp extends HttpJspBase
 
     private boolean _jspx_meth_bean_message_11(JspTag _jspx_th_controls_label_3, PageContext pageContext) throws Throwable
     {
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
-        _jspx_th_bean_message_0.setPageContext(pageContext);
-        _jspx_th_bean_message_0.setParent((Tag)_jspx_th_controls_label_3);
-        _jspx_th_bean_message_0.setKey("valve.denyHosts");
-        _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
+        MessageTag _jspx_th_bean_message_11 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+        _jspx_th_bean_message_11.setPageContext(pageContext);
+        _jspx_th_bean_message_11.setParent((Tag)_jspx_th_controls_label_3);
+        _jspx_th_bean_message_11.setKey("valve.denyHosts");
+        _jspx_th_bean_message_11.doStartTag();
+        if (_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
+        this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_11);
         return false;
     }
 
@@ -1835,15 +1835,15 @@ public final class remoteHostValve_jsp extends HttpJspBase
 
     private boolean _jspx_meth_bean_message_12(JspTag _jspx_th_html_submit_1, PageContext pageContext) throws Throwable
     {
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
-        _jspx_th_bean_message_0.setPageContext(pageContext);
-        _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_submit_1);
-        _jspx_th_bean_message_0.setKey("button.save");
-        _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
+        MessageTag _jspx_th_bean_message_12 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+        _jspx_th_bean_message_12.setPageContext(pageContext);
+        _jspx_th_bean_message_12.setParent((Tag)_jspx_th_html_submit_1);
+        _jspx_th_bean_message_12.setKey("button.save");
+        _jspx_th_bean_message_12.doStartTag();
+        if (_jspx_th_bean_message_12.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
+        this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_12);
         return false;
     }
 
@@ -1890,15 +1890,15 @@ public final class remoteHostValve_jsp extends HttpJspBase
 
     private boolean _jspx_meth_bean_message_13(JspTag _jspx_th_html_reset_1, PageContext pageContext) throws Throwable
     {
-        MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
-        _jspx_th_bean_message_0.setPageContext(pageContext);
-        _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_reset_1);
-        _jspx_th_bean_message_0.setKey("button.cancel");
-        _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
+        MessageTag _jspx_th_bean_message_13 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+        _jspx_th_bean_message_13.setPageContext(pageContext);
+        _jspx_th_bean_message_13.setParent((Tag)_jspx_th_html_reset_1);
+        _jspx_th_bean_message_13.setKey("button.cancel");
+        _jspx_th_bean_message_13.doStartTag();
+        if (_jspx_th_bean_message_13.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
-        this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
+        this._jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_13);
         return false;
     }
 
