@@ -447,7 +447,7 @@ public final class dataSourceRealm_jsp extends org.apache.jasper.runtime.HttpJsp
                   _jspx_th_controls_row_1.setPageContext(pageContext);
                   _jspx_th_controls_row_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_controls_table_0);
                   _jspx_th_controls_row_1.setLabelStyle("table-label-text");
-                  _jspx_th_controls_row_1.setdataStyle("table-normal-text");
+                  _jspx_th_controls_row_1.setDataStyle("table-normal-text");
                   // styleId gives the row the HTML id type, which matches the select's id inside
                   // it.
                   _jspx_th_controls_row_1.setStyleId("type");
@@ -598,7 +598,7 @@ public final class dataSourceRealm_jsp extends org.apache.jasper.runtime.HttpJsp
                   _jspx_th_controls_row_4.setPageContext(pageContext);
                   _jspx_th_controls_row_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_controls_table_0);
                   _jspx_th_controls_row_4.setLabelStyle("table-label-text");
-                  _jspx_th_controls_row_4.setdataStyle("table-normal-text");
+                  _jspx_th_controls_row_4.setDataStyle("table-normal-text");
                   _jspx_th_controls_row_4.setStyleId("localDataSource");
                   int _jspx_eval_controls_row_4 = _jspx_th_controls_row_4.doStartTag();
                   if (_jspx_eval_controls_row_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1230,7 +1230,7 @@ public final class dataSourceRealm_jsp extends org.apache.jasper.runtime.HttpJsp
     // header is set only on this row. All other rows use the label and normal text styles.
     _jspx_th_controls_row_0.setHeader(true);
     _jspx_th_controls_row_0.setLabelStyle("table-header-text");
-    _jspx_th_controls_row_0.setdataStyle("table-header-text");
+    _jspx_th_controls_row_0.setDataStyle("table-header-text");
     int _jspx_eval_controls_row_0 = _jspx_th_controls_row_0.doStartTag();
     if (_jspx_eval_controls_row_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_controls_row_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
@@ -1500,7 +1500,7 @@ public final class dataSourceRealm_jsp extends org.apache.jasper.runtime.HttpJsp
     _jspx_th_controls_row_2.setPageContext(pageContext);
     _jspx_th_controls_row_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     _jspx_th_controls_row_2.setLabelStyle("table-label-text");
-    _jspx_th_controls_row_2.setdataStyle("table-normal-text");
+    _jspx_th_controls_row_2.setDataStyle("table-normal-text");
     _jspx_th_controls_row_2.setStyleId("dataSourceName");
     int _jspx_eval_controls_row_2 = _jspx_th_controls_row_2.doStartTag();
     if (_jspx_eval_controls_row_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1642,7 +1642,7 @@ public final class dataSourceRealm_jsp extends org.apache.jasper.runtime.HttpJsp
     _jspx_th_controls_row_3.setPageContext(pageContext);
     _jspx_th_controls_row_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     _jspx_th_controls_row_3.setLabelStyle("table-label-text");
-    _jspx_th_controls_row_3.setdataStyle("table-normal-text");
+    _jspx_th_controls_row_3.setDataStyle("table-normal-text");
     _jspx_th_controls_row_3.setStyleId("digest");
     int _jspx_eval_controls_row_3 = _jspx_th_controls_row_3.doStartTag();
     if (_jspx_eval_controls_row_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1850,7 +1850,7 @@ public final class dataSourceRealm_jsp extends org.apache.jasper.runtime.HttpJsp
     _jspx_th_controls_row_5.setPageContext(pageContext);
     _jspx_th_controls_row_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     _jspx_th_controls_row_5.setLabelStyle("table-label-text");
-    _jspx_th_controls_row_5.setdataStyle("table-normal-text");
+    _jspx_th_controls_row_5.setDataStyle("table-normal-text");
     _jspx_th_controls_row_5.setStyleId("roleNameCol");
     int _jspx_eval_controls_row_5 = _jspx_th_controls_row_5.doStartTag();
     if (_jspx_eval_controls_row_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -1989,7 +1989,7 @@ public final class dataSourceRealm_jsp extends org.apache.jasper.runtime.HttpJsp
     _jspx_th_controls_row_6.setPageContext(pageContext);
     _jspx_th_controls_row_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     _jspx_th_controls_row_6.setLabelStyle("table-label-text");
-    _jspx_th_controls_row_6.setdataStyle("table-normal-text");
+    _jspx_th_controls_row_6.setDataStyle("table-normal-text");
     _jspx_th_controls_row_6.setStyleId("userCredCol");
     int _jspx_eval_controls_row_6 = _jspx_th_controls_row_6.doStartTag();
     if (_jspx_eval_controls_row_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2128,7 +2128,7 @@ public final class dataSourceRealm_jsp extends org.apache.jasper.runtime.HttpJsp
     _jspx_th_controls_row_7.setPageContext(pageContext);
     _jspx_th_controls_row_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     _jspx_th_controls_row_7.setLabelStyle("table-label-text");
-    _jspx_th_controls_row_7.setdataStyle("table-normal-text");
+    _jspx_th_controls_row_7.setDataStyle("table-normal-text");
     _jspx_th_controls_row_7.setStyleId("userNameCol");
     int _jspx_eval_controls_row_7 = _jspx_th_controls_row_7.doStartTag();
     if (_jspx_eval_controls_row_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2267,7 +2267,7 @@ public final class dataSourceRealm_jsp extends org.apache.jasper.runtime.HttpJsp
     _jspx_th_controls_row_8.setPageContext(pageContext);
     _jspx_th_controls_row_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     _jspx_th_controls_row_8.setLabelStyle("table-label-text");
-    _jspx_th_controls_row_8.setdataStyle("table-normal-text");
+    _jspx_th_controls_row_8.setDataStyle("table-normal-text");
     _jspx_th_controls_row_8.setStyleId("userRoleTable");
     int _jspx_eval_controls_row_8 = _jspx_th_controls_row_8.doStartTag();
     if (_jspx_eval_controls_row_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2406,7 +2406,7 @@ public final class dataSourceRealm_jsp extends org.apache.jasper.runtime.HttpJsp
     _jspx_th_controls_row_9.setPageContext(pageContext);
     _jspx_th_controls_row_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
     _jspx_th_controls_row_9.setLabelStyle("table-label-text");
-    _jspx_th_controls_row_9.setdataStyle("table-normal-text");
+    _jspx_th_controls_row_9.setDataStyle("table-normal-text");
     _jspx_th_controls_row_9.setStyleId("userTable");
     int _jspx_eval_controls_row_9 = _jspx_th_controls_row_9.doStartTag();
     if (_jspx_eval_controls_row_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

@@ -698,7 +698,7 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
         _jspx_th_controls_row_0.setHeader(true);
         _jspx_th_controls_row_0.setLabelStyle("table-header-text");
         // Setter name used as it stands.
-        _jspx_th_controls_row_0.setdataStyle("table-header-text");
+        _jspx_th_controls_row_0.setDataStyle("table-header-text");
         int _jspx_eval_controls_row_0 = _jspx_th_controls_row_0.doStartTag();
         if (_jspx_eval_controls_row_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_controls_row_0 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -816,7 +816,7 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
         _jspx_th_controls_row_1.setPageContext(_jspx_page_context);
         _jspx_th_controls_row_1.setParent((Tag) _jspx_th_controls_table_0);
         _jspx_th_controls_row_1.setLabelStyle("table-label-text");
-        _jspx_th_controls_row_1.setdataStyle("table-normal-text");
+        _jspx_th_controls_row_1.setDataStyle("table-normal-text");
         // Row id matches the rolename text field's styleId.
         _jspx_th_controls_row_1.setStyleId("rolename");
         int _jspx_eval_controls_row_1 = _jspx_th_controls_row_1.doStartTag();
@@ -1061,7 +1061,7 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
         _jspx_th_controls_row_2.setPageContext(_jspx_page_context);
         _jspx_th_controls_row_2.setParent((Tag) _jspx_th_controls_table_0);
         _jspx_th_controls_row_2.setLabelStyle("table-label-text");
-        _jspx_th_controls_row_2.setdataStyle("table-normal-text");
+        _jspx_th_controls_row_2.setDataStyle("table-normal-text");
         _jspx_th_controls_row_2.setStyleId("description");
         int _jspx_eval_controls_row_2 = _jspx_th_controls_row_2.doStartTag();
         if (_jspx_eval_controls_row_2 != Tag.SKIP_BODY) {

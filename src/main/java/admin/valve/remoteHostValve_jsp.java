@@ -492,7 +492,7 @@ public final class remoteHostValve_jsp extends HttpJspBase
                                     _jspx_th_controls_row_1.setPageContext(pageContext);
                                     _jspx_th_controls_row_1.setParent(_jspx_th_controls_table_0);
                                     _jspx_th_controls_row_1.setLabelStyle("table-label-text");
-                                    _jspx_th_controls_row_1.setdataStyle("table-normal-text");
+                                    _jspx_th_controls_row_1.setDataStyle("table-normal-text");
                                     _jspx_th_controls_row_1.setStyleId("type");
                                     int _jspx_eval_controls_row_1 = _jspx_th_controls_row_1.doStartTag();
                                     if (_jspx_eval_controls_row_1 != Tag.SKIP_BODY) {
@@ -1199,7 +1199,7 @@ public final class remoteHostValve_jsp extends HttpJspBase
         _jspx_th_controls_row_0.setParent((Tag)_jspx_th_controls_table_0);
         _jspx_th_controls_row_0.setHeader(true);
         _jspx_th_controls_row_0.setLabelStyle("table-header-text");
-        _jspx_th_controls_row_0.setdataStyle("table-header-text");
+        _jspx_th_controls_row_0.setDataStyle("table-header-text");
         int _jspx_eval_controls_row_0 = _jspx_th_controls_row_0.doStartTag();
         if (_jspx_eval_controls_row_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_controls_row_0 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -1479,7 +1479,7 @@ public final class remoteHostValve_jsp extends HttpJspBase
         _jspx_th_controls_row_2.setPageContext(pageContext);
         _jspx_th_controls_row_2.setParent((Tag)_jspx_th_controls_table_0);
         _jspx_th_controls_row_2.setLabelStyle("table-label-text");
-        _jspx_th_controls_row_2.setdataStyle("table-normal-text");
+        _jspx_th_controls_row_2.setDataStyle("table-normal-text");
         _jspx_th_controls_row_2.setStyleId("allowHosts");
         int _jspx_eval_controls_row_2 = _jspx_th_controls_row_2.doStartTag();
         if (_jspx_eval_controls_row_2 != Tag.SKIP_BODY) {
@@ -1642,7 +1642,7 @@ public final class remoteHostValve_jsp extends HttpJspBase
         _jspx_th_controls_row_3.setPageContext(pageContext);
         _jspx_th_controls_row_3.setParent((Tag)_jspx_th_controls_table_0);
         _jspx_th_controls_row_3.setLabelStyle("table-label-text");
-        _jspx_th_controls_row_3.setdataStyle("table-normal-text");
+        _jspx_th_controls_row_3.setDataStyle("table-normal-text");
         _jspx_th_controls_row_3.setStyleId("denyHosts");
         int _jspx_eval_controls_row_3 = _jspx_th_controls_row_3.doStartTag();
         if (_jspx_eval_controls_row_3 != Tag.SKIP_BODY) {

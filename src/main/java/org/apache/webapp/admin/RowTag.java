@@ -29,8 +29,7 @@ public class RowTag extends BodyTagSupport {
         this.labelStyle = labelStyle;
     }
 
-    /** Named as the pages call it. */
-    public void setdataStyle(String dataStyle) {
+    public void setDataStyle(String dataStyle) {
         this.dataStyle = dataStyle;
     }
 
