@@ -208,12 +208,12 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
                 return;
               }
               out.write("\n          </div></td>\n        </tr>\n\n        ");
-              final IterateTag logic_iterate_2 = (IterateTag)this._jspx_tagPool_logic_iterate_name_id.get(IterateTag.class);
-              logic_iterate_2.setPageContext(pageContext);
-              logic_iterate_2.setParent(html_form_0);
-              logic_iterate_2.setName("connectorsList");
-              logic_iterate_2.setId("connector");
-              final int evalIterate = logic_iterate_2.doStartTag();
+              final IterateTag logic_iterate_0 = (IterateTag)this._jspx_tagPool_logic_iterate_name_id.get(IterateTag.class);
+              logic_iterate_0.setPageContext(pageContext);
+              logic_iterate_0.setParent(html_form_0);
+              logic_iterate_0.setName("connectorsList");
+              logic_iterate_0.setId("connector");
+              final int evalIterate = logic_iterate_0.doStartTag();
               // With an empty list, doStartTag returns SKIP_BODY. No rows are written and
               // "connector" is never read.
               if (evalIterate != Tag.SKIP_BODY) {
@@ -223,8 +223,8 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
                   // doInitBody. A result of EVAL_BODY_INCLUDE writes straight through and
                   // needs no push.
                   out = pageContext.pushBody();
-                  logic_iterate_2.setBodyContent((BodyContent)out);
-                  logic_iterate_2.doInitBody();
+                  logic_iterate_0.setBodyContent((BodyContent)out);
+                  logic_iterate_0.doInitBody();
                 }
                 // The iterate tag rebinds "connector" for each element of "connectorsList". It is
                 // read here before the first pass and again after each doAfterBody. Reading it
@@ -234,30 +234,30 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
                 do {
                   out.write("\n          <tr class=\"line-row\">\n            <td><div align=\"left\" class=\"table-normal-text\">&nbsp;\n            ");
                   out.write("\n              ");
-                  final MatchTag logic_match_1 = (MatchTag)this._jspx_tagPool_logic_match_value_name.get(MatchTag.class);
-                  logic_match_1.setPageContext(pageContext);
-                  logic_match_1.setParent(logic_iterate_2);
-                  logic_match_1.setName("connector");
+                  final MatchTag logic_match_0 = (MatchTag)this._jspx_tagPool_logic_match_value_name.get(MatchTag.class);
+                  logic_match_0.setPageContext(pageContext);
+                  logic_match_0.setParent(logic_iterate_0);
+                  logic_match_0.setName("connector");
                   // A row whose connector string form matches this request's server port gets a
                   // red asterisk instead of a checkbox. The connector carrying the current request
                   // therefore cannot be ticked for deletion. For a request on port 8080 the
                   // compared value is "8080".
-                  logic_match_1.setValue(Integer.toString(request.getServerPort()));
-                  if (logic_match_1.doStartTag() != Tag.SKIP_BODY) {
+                  logic_match_0.setValue(Integer.toString(request.getServerPort()));
+                  if (logic_match_0.doStartTag() != Tag.SKIP_BODY) {
                     do {
                       out.write("\n                <font color='red'>*</font>\n              ");
-                    } while (logic_match_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                    } while (logic_match_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   // A handler goes back to its pool only after a normal end; after a skip it is not handed
                   // back.
-                  if (logic_match_1.doEndTag() == Tag.SKIP_PAGE) {
+                  if (logic_match_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
-                  this._jspx_tagPool_logic_match_value_name.reuse(logic_match_1);
+                  this._jspx_tagPool_logic_match_value_name.reuse(logic_match_0);
                   out.write("\n            ");
                   final NotMatchTag logic_notMatch_0 = (NotMatchTag)this._jspx_tagPool_logic_notMatch_value_name.get(NotMatchTag.class);
                   logic_notMatch_0.setPageContext(pageContext);
-                  logic_notMatch_0.setParent(logic_iterate_2);
+                  logic_notMatch_0.setParent(logic_iterate_0);
                   logic_notMatch_0.setName("connector");
                   // Uses the same name and value as the match tag above, so every row gets exactly
                   // one of the two: the asterisk or the checkbox.
@@ -289,7 +289,7 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
                   out.write("\n            </div></td>\n            <td><div align=\"left\" class=\"table-normal-text\">&nbsp;\n              ");
                   final LinkTag html_link_0 = (LinkTag)this._jspx_tagPool_html_link_page.get(LinkTag.class);
                   html_link_0.setPageContext(pageContext);
-                  html_link_0.setParent(logic_iterate_2);
+                  html_link_0.setParent(logic_iterate_0);
                   // The same string form goes into the edit link, URL-encoded as UTF-8 so that
                   // reserved characters survive the query string. For example, "a:b=c d" becomes
                   // "a%3Ab%3Dc+d". UTF-8 support is required of every Java platform, so the
@@ -320,7 +320,7 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
                   }
                   this._jspx_tagPool_html_link_page.reuse(html_link_0);
                   out.write("\n            </div></td>\n          </tr>\n        ");
-                  doAfterBody = logic_iterate_2.doAfterBody();
+                  doAfterBody = logic_iterate_0.doAfterBody();
                   // The re-read has to follow doAfterBody, because that call moves the binding to
                   // the next element. The new value is used only if the loop goes round again.
                   connector = pageContext.findAttribute("connector");
@@ -332,10 +332,10 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
                   out = pageContext.popBody();
                 }
               }
-              if (logic_iterate_2.doEndTag() == Tag.SKIP_PAGE) {
+              if (logic_iterate_0.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
-              this._jspx_tagPool_logic_iterate_name_id.reuse(logic_iterate_2);
+              this._jspx_tagPool_logic_iterate_name_id.reuse(logic_iterate_0);
               out.write("\n\n      </table>\n\n    </td></tr>\n  </table>\n\n");
               out.write("   <table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\n    <tr>\n      <td>&nbsp;</td>\n    </tr>\n    <tr>\n      <td colspan=\"2\" align=\"right\" nowrap>\n        ");
               // Same keys and style as the upper bar, so both bars look and act alike.
@@ -392,15 +392,15 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
    * pool otherwise.
    */
   private boolean _jspx_meth_bean_message_0(final JspTag parent, final PageContext pageContext) throws Throwable {
-    final MessageTag bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
-    bean_message_2.setPageContext(pageContext);
-    bean_message_2.setParent((Tag)parent);
-    bean_message_2.setKey("application.title");
-    bean_message_2.doStartTag();
-    if (bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
+    final MessageTag bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+    bean_message_0.setPageContext(pageContext);
+    bean_message_0.setParent((Tag)parent);
+    bean_message_0.setKey("application.title");
+    bean_message_0.doStartTag();
+    if (bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_bean_message_key_nobody.reuse(bean_message_2);
+    this._jspx_tagPool_bean_message_key_nobody.reuse(bean_message_0);
     return false;
   }
   
@@ -439,15 +439,15 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
    * The "actions.connectors.delete" message is the page heading inside the title bar.
    */
   private boolean _jspx_meth_bean_message_1(final JspTag parent, final PageContext pageContext) throws Throwable {
-    final MessageTag bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
-    bean_message_2.setPageContext(pageContext);
-    bean_message_2.setParent((Tag)parent);
-    bean_message_2.setKey("actions.connectors.delete");
-    bean_message_2.doStartTag();
-    if (bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
+    final MessageTag bean_message_1 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+    bean_message_1.setPageContext(pageContext);
+    bean_message_1.setParent((Tag)parent);
+    bean_message_1.setKey("actions.connectors.delete");
+    bean_message_1.doStartTag();
+    if (bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_bean_message_key_nobody.reuse(bean_message_2);
+    this._jspx_tagPool_bean_message_key_nobody.reuse(bean_message_1);
     return false;
   }
   
@@ -455,72 +455,72 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
     // out comes from the page context, so it is whatever writer is current. When the parent tag
     // buffers its body, that is the pushed BodyContent, and nested output lands in that buffer.
     JspWriter out = pageContext.getOut();
-    final ActionsTag controls_actions_1 = (ActionsTag)this._jspx_tagPool_controls_actions_label.get(ActionsTag.class);
-    controls_actions_1.setPageContext(pageContext);
-    controls_actions_1.setParent((Tag)parent);
+    final ActionsTag controls_actions_0 = (ActionsTag)this._jspx_tagPool_controls_actions_label.get(ActionsTag.class);
+    controls_actions_0.setPageContext(pageContext);
+    controls_actions_0.setParent((Tag)parent);
     // The label is a literal string, not a message key, so it is not localised.
-    controls_actions_1.setLabel("Connector Actions");
-    final int eval = controls_actions_1.doStartTag();
+    controls_actions_0.setLabel("Connector Actions");
+    final int eval = controls_actions_0.doStartTag();
     if (eval != Tag.SKIP_BODY) {
       if (eval != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        controls_actions_1.setBodyContent((BodyContent)out);
-        controls_actions_1.doInitBody();
+        controls_actions_0.setBodyContent((BodyContent)out);
+        controls_actions_0.doInitBody();
       }
       do {
         // The two actions are written in this order: the selected heading first, then the
         // separator.
         out.write("\n              ");
-        if (this._jspx_meth_controls_action_0(controls_actions_1, pageContext)) {
+        if (this._jspx_meth_controls_action_0(controls_actions_0, pageContext)) {
           return true;
         }
         out.write("\n              ");
-        if (this._jspx_meth_controls_action_1(controls_actions_1, pageContext)) {
+        if (this._jspx_meth_controls_action_1(controls_actions_0, pageContext)) {
           return true;
         }
         out.write("\n            ");
-      } while (controls_actions_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (controls_actions_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (eval != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (controls_actions_1.doEndTag() == Tag.SKIP_PAGE) {
+    if (controls_actions_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_controls_actions_label.reuse(controls_actions_1);
+    this._jspx_tagPool_controls_actions_label.reuse(controls_actions_0);
     return false;
   }
   
   private boolean _jspx_meth_controls_action_0(final JspTag parent, final PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    final ActionTag controls_action_1 = (ActionTag)this._jspx_tagPool_controls_action_selected.get(ActionTag.class);
-    controls_action_1.setPageContext(pageContext);
-    controls_action_1.setParent((Tag)parent);
+    final ActionTag controls_action_0 = (ActionTag)this._jspx_tagPool_controls_action_selected.get(ActionTag.class);
+    controls_action_0.setPageContext(pageContext);
+    controls_action_0.setParent((Tag)parent);
     // The first action is marked selected and shows the "actions.available.actions" text framed by
     // dashes. The second action is a plain separator line.
-    controls_action_1.setSelected(true);
-    final int eval = controls_action_1.doStartTag();
+    controls_action_0.setSelected(true);
+    final int eval = controls_action_0.doStartTag();
     if (eval != Tag.SKIP_BODY) {
       if (eval != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        controls_action_1.setBodyContent((BodyContent)out);
-        controls_action_1.doInitBody();
+        controls_action_0.setBodyContent((BodyContent)out);
+        controls_action_0.doInitBody();
       }
       do {
         out.write("\n                ----");
-        if (this._jspx_meth_bean_message_2(controls_action_1, pageContext)) {
+        if (this._jspx_meth_bean_message_2(controls_action_0, pageContext)) {
           return true;
         }
         out.write("----\n              ");
-      } while (controls_action_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (controls_action_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (eval != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (controls_action_1.doEndTag() == Tag.SKIP_PAGE) {
+    if (controls_action_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_controls_action_selected.reuse(controls_action_1);
+    this._jspx_tagPool_controls_action_selected.reuse(controls_action_0);
     return false;
   }
   
@@ -599,15 +599,15 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
   }
   
   private boolean _jspx_meth_bean_message_3(final JspTag parent, final PageContext pageContext) throws Throwable {
-    final MessageTag bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
-    bean_message_2.setPageContext(pageContext);
-    bean_message_2.setParent((Tag)parent);
-    bean_message_2.setKey("button.save");
-    bean_message_2.doStartTag();
-    if (bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
+    final MessageTag bean_message_3 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+    bean_message_3.setPageContext(pageContext);
+    bean_message_3.setParent((Tag)parent);
+    bean_message_3.setKey("button.save");
+    bean_message_3.doStartTag();
+    if (bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_bean_message_key_nobody.reuse(bean_message_2);
+    this._jspx_tagPool_bean_message_key_nobody.reuse(bean_message_3);
     return false;
   }
   
@@ -647,15 +647,15 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
   }
   
   private boolean _jspx_meth_bean_message_4(final JspTag parent, final PageContext pageContext) throws Throwable {
-    final MessageTag bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
-    bean_message_2.setPageContext(pageContext);
-    bean_message_2.setParent((Tag)parent);
-    bean_message_2.setKey("button.cancel");
-    bean_message_2.doStartTag();
-    if (bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
+    final MessageTag bean_message_4 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+    bean_message_4.setPageContext(pageContext);
+    bean_message_4.setParent((Tag)parent);
+    bean_message_4.setKey("button.cancel");
+    bean_message_4.doStartTag();
+    if (bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_bean_message_key_nobody.reuse(bean_message_2);
+    this._jspx_tagPool_bean_message_key_nobody.reuse(bean_message_4);
     return false;
   }
   
@@ -663,15 +663,15 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
    * Header of the checkbox column.
    */
   private boolean _jspx_meth_bean_message_5(final JspTag parent, final PageContext pageContext) throws Throwable {
-    final MessageTag bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
-    bean_message_2.setPageContext(pageContext);
-    bean_message_2.setParent((Tag)parent);
-    bean_message_2.setKey("actions.delete");
-    bean_message_2.doStartTag();
-    if (bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
+    final MessageTag bean_message_5 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+    bean_message_5.setPageContext(pageContext);
+    bean_message_5.setParent((Tag)parent);
+    bean_message_5.setKey("actions.delete");
+    bean_message_5.doStartTag();
+    if (bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_bean_message_key_nobody.reuse(bean_message_2);
+    this._jspx_tagPool_bean_message_key_nobody.reuse(bean_message_5);
     return false;
   }
   
@@ -679,15 +679,15 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
    * Header of the link column; the message key is "host.name".
    */
   private boolean _jspx_meth_bean_message_6(final JspTag parent, final PageContext pageContext) throws Throwable {
-    final MessageTag bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
-    bean_message_2.setPageContext(pageContext);
-    bean_message_2.setParent((Tag)parent);
-    bean_message_2.setKey("host.name");
-    bean_message_2.doStartTag();
-    if (bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
+    final MessageTag bean_message_6 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+    bean_message_6.setPageContext(pageContext);
+    bean_message_6.setParent((Tag)parent);
+    bean_message_6.setKey("host.name");
+    bean_message_6.doStartTag();
+    if (bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_bean_message_key_nobody.reuse(bean_message_2);
+    this._jspx_tagPool_bean_message_key_nobody.reuse(bean_message_6);
     return false;
   }
   
@@ -696,16 +696,16 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
    * between "Connector (" and ")".
    */
   private boolean _jspx_meth_controls_attribute_0(final JspTag parent, final PageContext pageContext) throws Throwable {
-    final AttributeTag controls_attribute_1 = (AttributeTag)this._jspx_tagPool_controls_attribute_name_attribute_nobody.get(AttributeTag.class);
-    controls_attribute_1.setPageContext(pageContext);
-    controls_attribute_1.setParent((Tag)parent);
-    controls_attribute_1.setName("connector");
-    controls_attribute_1.setAttribute("port");
-    controls_attribute_1.doStartTag();
-    if (controls_attribute_1.doEndTag() == Tag.SKIP_PAGE) {
+    final AttributeTag controls_attribute_0 = (AttributeTag)this._jspx_tagPool_controls_attribute_name_attribute_nobody.get(AttributeTag.class);
+    controls_attribute_0.setPageContext(pageContext);
+    controls_attribute_0.setParent((Tag)parent);
+    controls_attribute_0.setName("connector");
+    controls_attribute_0.setAttribute("port");
+    controls_attribute_0.doStartTag();
+    if (controls_attribute_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_controls_attribute_name_attribute_nobody.reuse(controls_attribute_1);
+    this._jspx_tagPool_controls_attribute_name_attribute_nobody.reuse(controls_attribute_0);
     return false;
   }
   
@@ -715,45 +715,45 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
    */
   private boolean _jspx_meth_html_submit_1(final JspTag parent, final PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    final SubmitTag html_submit_0 = (SubmitTag)this._jspx_tagPool_html_submit_styleClass.get(SubmitTag.class);
-    html_submit_0.setPageContext(pageContext);
-    html_submit_0.setParent((Tag)parent);
-    html_submit_0.setStyleClass("button");
-    final int eval = html_submit_0.doStartTag();
+    final SubmitTag html_submit_1 = (SubmitTag)this._jspx_tagPool_html_submit_styleClass.get(SubmitTag.class);
+    html_submit_1.setPageContext(pageContext);
+    html_submit_1.setParent((Tag)parent);
+    html_submit_1.setStyleClass("button");
+    final int eval = html_submit_1.doStartTag();
     if (eval != Tag.SKIP_BODY) {
       if (eval != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        html_submit_0.setBodyContent((BodyContent)out);
-        html_submit_0.doInitBody();
+        html_submit_1.setBodyContent((BodyContent)out);
+        html_submit_1.doInitBody();
       }
       do {
         out.write("\n           ");
-        if (this._jspx_meth_bean_message_7(html_submit_0, pageContext)) {
+        if (this._jspx_meth_bean_message_7(html_submit_1, pageContext)) {
           return true;
         }
         out.write(" \n        ");
-      } while (html_submit_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (html_submit_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (eval != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (html_submit_0.doEndTag() == Tag.SKIP_PAGE) {
+    if (html_submit_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_html_submit_styleClass.reuse(html_submit_0);
+    this._jspx_tagPool_html_submit_styleClass.reuse(html_submit_1);
     return false;
   }
   
   private boolean _jspx_meth_bean_message_7(final JspTag parent, final PageContext pageContext) throws Throwable {
-    final MessageTag bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
-    bean_message_2.setPageContext(pageContext);
-    bean_message_2.setParent((Tag)parent);
-    bean_message_2.setKey("button.save");
-    bean_message_2.doStartTag();
-    if (bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
+    final MessageTag bean_message_7 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+    bean_message_7.setPageContext(pageContext);
+    bean_message_7.setParent((Tag)parent);
+    bean_message_7.setKey("button.save");
+    bean_message_7.doStartTag();
+    if (bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_bean_message_key_nobody.reuse(bean_message_2);
+    this._jspx_tagPool_bean_message_key_nobody.reuse(bean_message_7);
     return false;
   }
   
@@ -763,45 +763,45 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
    */
   private boolean _jspx_meth_html_reset_1(final JspTag parent, final PageContext pageContext) throws Throwable {
     JspWriter out = pageContext.getOut();
-    final ResetTag html_reset_0 = (ResetTag)this._jspx_tagPool_html_reset_styleClass.get(ResetTag.class);
-    html_reset_0.setPageContext(pageContext);
-    html_reset_0.setParent((Tag)parent);
-    html_reset_0.setStyleClass("button");
-    final int eval = html_reset_0.doStartTag();
+    final ResetTag html_reset_1 = (ResetTag)this._jspx_tagPool_html_reset_styleClass.get(ResetTag.class);
+    html_reset_1.setPageContext(pageContext);
+    html_reset_1.setParent((Tag)parent);
+    html_reset_1.setStyleClass("button");
+    final int eval = html_reset_1.doStartTag();
     if (eval != Tag.SKIP_BODY) {
       if (eval != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        html_reset_0.setBodyContent((BodyContent)out);
-        html_reset_0.doInitBody();
+        html_reset_1.setBodyContent((BodyContent)out);
+        html_reset_1.doInitBody();
       }
       do {
         out.write("\n            ");
-        if (this._jspx_meth_bean_message_8(html_reset_0, pageContext)) {
+        if (this._jspx_meth_bean_message_8(html_reset_1, pageContext)) {
           return true;
         }
         out.write(" \n        ");
-      } while (html_reset_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      } while (html_reset_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       if (eval != BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (html_reset_0.doEndTag() == Tag.SKIP_PAGE) {
+    if (html_reset_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_html_reset_styleClass.reuse(html_reset_0);
+    this._jspx_tagPool_html_reset_styleClass.reuse(html_reset_1);
     return false;
   }
   
   private boolean _jspx_meth_bean_message_8(final JspTag parent, final PageContext pageContext) throws Throwable {
-    final MessageTag bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
-    bean_message_2.setPageContext(pageContext);
-    bean_message_2.setParent((Tag)parent);
-    bean_message_2.setKey("button.cancel");
-    bean_message_2.doStartTag();
-    if (bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
+    final MessageTag bean_message_8 = (MessageTag)this._jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+    bean_message_8.setPageContext(pageContext);
+    bean_message_8.setParent((Tag)parent);
+    bean_message_8.setKey("button.cancel");
+    bean_message_8.doStartTag();
+    if (bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
-    this._jspx_tagPool_bean_message_key_nobody.reuse(bean_message_2);
+    this._jspx_tagPool_bean_message_key_nobody.reuse(bean_message_8);
     return false;
   }
 }
