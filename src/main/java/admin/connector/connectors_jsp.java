@@ -248,8 +248,8 @@ public final class connectors_jsp extends HttpJspBase implements JspSourceDepend
                       out.write("\n                <font color='red'>*</font>\n              ");
                     } while (logic_match_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
-                  // A handler goes back to its pool only after a normal end; after a skip it is not handed
-                  // back.
+                  // A handler goes back to its pool only after a normal end; after a skip it is
+                  // not handed back.
                   if (logic_match_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }

@@ -697,7 +697,6 @@ public final class role_jsp extends HttpJspBase implements JspSourceDependent {
         _jspx_th_controls_row_0.setParent((Tag) _jspx_th_controls_table_0);
         _jspx_th_controls_row_0.setHeader(true);
         _jspx_th_controls_row_0.setLabelStyle("table-header-text");
-        // Setter name used as it stands.
         _jspx_th_controls_row_0.setDataStyle("table-header-text");
         int _jspx_eval_controls_row_0 = _jspx_th_controls_row_0.doStartTag();
         if (_jspx_eval_controls_row_0 != Tag.SKIP_BODY) {
